@@ -140,7 +140,7 @@ public class TorlaRia {
 
 	// ------------------------------------------------------------ the account server
 
-	interface Callback {
+	public interface Callback {
 		void onResponse(int retCode, String retMsg, JSONObject data);
 	}
 
@@ -177,7 +177,7 @@ public class TorlaRia {
 	}
 
 	/** The one request helper: the action runs off the UI thread and so does the callback. */
-	static void request(final String action, final Bundle params, final Callback callback) {
+	public static void request(final String action, final Bundle params, final Callback callback) {
 		requests.execute(new Runnable() {
 			@Override
 			public void run() {
@@ -359,7 +359,7 @@ public class TorlaRia {
 
 	/** Ends the session; KunlunProxy's logoutListener hears it. */
 	public static void logout(Context context) {
-		dialogRequest("logout", null, null);
+		dialogRequest("logout", params("token", user.accessToken, "uid", user.uid), null);
 		user = new KunlunEntity();
 		KunlunConf.setParam("uid", "");
 		KunlunConf.setParam("user_status", "");

@@ -35,7 +35,6 @@ import com.torlaria.platform.android.KunlunToastUtil;
 import com.torlaria.platform.android.KunlunUtil;
 import com.torlaria.platform.android.SwiftLang;
 import com.torlaria.platform.widget.view.CustomPopWindow;
-import com.torlaria.platform.widget.view.KunlunBindDialog;
 import com.torlaria.platform.widget.view.KunlunBindDialog4new;
 
 import java.lang.ref.WeakReference;
@@ -448,7 +447,7 @@ public class KunlunUserCenterDialog extends Activity {
 			}
 		    kunlunBindDialog4new.setShowPage(page);
 		} else {
-			final KunlunBindDialog dialog = new KunlunBindDialog(activity, mBindListener);
+			final KunlunBindDialog4new dialog = new KunlunBindDialog4new(activity, mBindListener);
 			dialog.show();
 			dialog.setIsFromSetting(true);
 			if (9 == page) {
@@ -500,7 +499,7 @@ public class KunlunUserCenterDialog extends Activity {
 			}
 		    kunlunBindDialog4new.setShowPage(page);
 		}else{
-			final KunlunBindDialog dialog = new KunlunBindDialog(activity,mBindListener);
+			final KunlunBindDialog4new dialog = new KunlunBindDialog4new(activity,mBindListener);
 			dialog.show();
 			dialog.setIsFromSetting(true);
 			if(9 == page){
