@@ -460,7 +460,7 @@ public class AccountServer {
 			return answer(322, "applied already: log in again", map());
 		me.put("user_status", "8");
 		sessions.remove(v(f, "token"));
-		return answer(0, "Your account will be deleted in 30 days. Log in again within that time to cancel.", map());
+		return answer(0, "Your account will be deleted in 30 days.", map());
 	}
 
 	private String findPassword(Map<String, String> f) {

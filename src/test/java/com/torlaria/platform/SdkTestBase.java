@@ -93,7 +93,7 @@ public abstract class SdkTestBase {
 		return found;
 	}
 
-	private static View find(View view, String text) {
+	protected static View find(View view, String text) {
 		if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown())
 			return view;
 		if (view instanceof ViewGroup) {

@@ -80,9 +80,10 @@ public class KunlunDestoryDialogTest extends SdkTestBase {
 		assertEquals(lang.vCodeErr(), ShadowToast.getTextOfLatestToast());
 		type(R.id.pic_code, captcha());
 		applyAndConfirm();
-		await(() -> server.user("player1").get("user_status").equals("8"));
+		await(() -> find(form, "Your account will be deleted in 30 days.") != null);
+		assertEquals("8", server.user("player1").get("user_status"));
 		click(form, lang.okTxt());
-		assertTrue(answers.get(0).startsWith("0 Your account will be deleted"));
+		assertEquals("0 Your account will be deleted in 30 days.", answers.get(0));
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 
