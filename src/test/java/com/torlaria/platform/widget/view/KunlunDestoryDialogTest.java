@@ -92,7 +92,7 @@ public class KunlunDestoryDialogTest extends SdkTestBase {
 		open("fan@example.com");
 		assertEquals(View.GONE, form.findViewById(R.id.pcode_ll).getVisibility());
 		clickId(R.id.send_btn);
-		await(() -> server.lastCode("fan@example.com") != null);
+		await(() -> "code sent".equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals("", server.requests("sendEmailCode").get(0).get("usercode"));
 		clickId(R.id.next_btn);
 		assertEquals(lang.codeErr(), ShadowToast.getTextOfLatestToast());
@@ -108,7 +108,7 @@ public class KunlunDestoryDialogTest extends SdkTestBase {
 		assertEquals(lang.vCodeErr(), ShadowToast.getTextOfLatestToast());
 		type(R.id.pic_code, captcha());
 		clickId(R.id.send_btn);
-		await(() -> server.lastCode("86-13800000000") != null);
+		await(() -> "code sent".equals(ShadowToast.getTextOfLatestToast()));
 		assertFalse(form.findViewById(R.id.send_btn).isEnabled());
 		clickId(R.id.next_btn);
 		assertEquals(lang.codeErr(), ShadowToast.getTextOfLatestToast());
