@@ -5,6 +5,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.torlaria.platform.android.twitter.TwitterSdk;
+
 import org.json.JSONObject;
 
 /**
@@ -97,5 +99,6 @@ public class KunlunProxyStubImpl implements KunlunProxyStub {
 
 	@Override
 	public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+		TwitterSdk.getInstance(activity).onActivityResult(requestCode, resultCode, data);
 	}
 }

@@ -218,7 +218,13 @@ public class TwitterSdk {
                 list.add("oauth_consumer_key\":\""+ Twitter.getInstance().getTwitterAuthConfig().getConsumerKey());
                 list.add("oauth_token\":\""+mSession.getAuthToken().token);
                 list.add("oauth_token_secret\":\""+mSession.getAuthToken().secret);
-                KunlunUtil.listToJson(list);
+                TorlaRia.twitterLogin(KunlunUtil.listToJson(list), new TorlaRia.LoginListener() {
+                    @Override
+                    public void onComplete(int retCode, String retMsg, KunlunEntity kunlunEntity) {
+                        KunlunToastUtil.hideProgressDialog();
+                        loginListener.onComplete(retCode, retMsg, kunlunEntity);
+                    }
+                });
             }
         }.start();
     }

@@ -1,7 +1,7 @@
 // Stand-in for Twitter Kit's TwitterAuthClient: the real kit is served by no registry here and
 // its sign-in can't be had. authorize() signs in `standInAccount` and answers on the main thread,
 // by itself or earlier from onActivityResult(); `cancelNextSignIn` makes the next one a
-// user cancel.
+// user cancel. Unlike the real one, it can be made before Twitter.initialize().
 package com.twitter.sdk.android.core.identity;
 
 import android.app.Activity;
@@ -26,12 +26,7 @@ public class TwitterAuthClient {
     public static volatile boolean cancelNextSignIn;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final TwitterCore twitterCore;
     private SignIn pending;
-
-    public TwitterAuthClient() {
-        twitterCore = TwitterCore.getInstance();
-    }
 
     public void authorize(Activity activity, Callback<TwitterSession> callback) {
         if (activity == null) {
@@ -96,7 +91,7 @@ public class TwitterAuthClient {
             String account = signIn.account;
             session = new TwitterSession(
                     new TwitterAuthToken("tw-token:" + account, "tw-secret:" + account), account);
-            twitterCore.getSessionManager().setActiveSession(session);
+            TwitterCore.getInstance().getSessionManager().setActiveSession(session);
         }
         post(signIn.callback, session, "Authorization cancelled");
     }
