@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.torlaria.platform.android.KunlunEntity;
 import com.torlaria.platform.android.KunlunProxy;
 import com.torlaria.platform.android.TorlaRia;
+import com.torlaria.platform.widget.view.KunlunBindDialog4new;
 
 /**
  * The host's part, as a game does it: forwards its lifecycle to KunlunProxy, calls onCreate, init
@@ -38,6 +39,17 @@ public class GameActivity extends Activity {
 						show("cancellation: " + retCode + " " + retMsg);
 					}
 				});
+			}
+		});
+		addButton("Bind account").setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				new KunlunBindDialog4new(GameActivity.this, new TorlaRia.LoginListener() {
+					@Override
+					public void onComplete(int retCode, String retMsg, KunlunEntity kunlunEntity) {
+						show("binding: " + retCode + " " + retMsg);
+					}
+				}).show();
 			}
 		});
 

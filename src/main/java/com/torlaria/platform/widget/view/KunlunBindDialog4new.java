@@ -774,6 +774,15 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
             }
         });
 
+        TextView forgetTv = viewUtils.getTextview(lang.forgetPswTxt());
+        forgetTv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showFindPsdStep1();
+            }
+        });
+        mainLayout.addView(forgetTv);
+
         String tipText = KunlunConf.getParam("login_interface_tip");
         TextView bindInterfaceTv = viewUtils.getTextview(tipText);
         if (!TextUtils.isEmpty(tipText)) mainLayout.addView(bindInterfaceTv);
@@ -2779,8 +2788,8 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
     }
 
     /**
-     * The request carries only the code. A confirmation is flagged with "1", and the retry reads
-     * mobilecodestr. Going back from page 3 rebuilds the main list.
+     * The request carries the code and whether the user confirmed: a confirmation is flagged with
+     * "1", and the retry reads mobilecodestr. Going back from page 3 rebuilds the main list.
      */
     private void mobileUnbindApi(String type, final String code) {
         Bundle bundle = new Bundle();
@@ -2788,7 +2797,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         bundle.putString("code", code);
 
         bundle.putString("bindconfirm", type);
-        TorlaRia.mobileUnbind(mActivity, code, new LoginListener() {
+        TorlaRia.mobileUnbind(mActivity, "1".equals(type), code, new LoginListener() {
             @Override
             public void onComplete(final int retCode, final String retMsg, final KunlunEntity kunlunEntity) {
                 mActivity.runOnUiThread(new Runnable() {
@@ -2870,7 +2879,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         bundle.putString("code", code);
 
         bundle.putString("bindconfirm", type);
-        TorlaRia.emailUnbind(mActivity, code, new LoginListener() {
+        TorlaRia.emailUnbind(mActivity, "1".equals(type), code, new LoginListener() {
             @Override
             public void onComplete(final int retCode, final String retMsg, final KunlunEntity kunlunEntity) {
                 mActivity.runOnUiThread(new Runnable() {

@@ -4,13 +4,23 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.kunlun.sdk.R;
+import com.torlaria.platform.android.KunlunEntity;
+import com.torlaria.platform.android.KunlunToastUtil;
 import com.torlaria.platform.android.KunlunUtil;
 import com.torlaria.platform.android.SwiftLang;
 import com.torlaria.platform.android.TorlaRia;
@@ -89,5 +99,79 @@ public class KunlunNewViewUtils {
 		int padding = ViewUtil.dip2px(activity, 18);
 		text.setPadding(padding, 0, padding, ViewUtil.dip2px(activity, 12));
 		return text;
+	}
+
+	/**
+	 * The detailed sign-up (regist_interface "1"): the simple form's name, password and confirmation
+	 * with its checks, plus a secret question and its answer, sent through TorlaRia.officalRegist.
+	 * On success the new user is kept. The dialog that shows it handles back, so the form's own back
+	 * and close are hidden.
+	 */
+	public ScrollView signUpDetial() {
+		LinearLayout form = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.kunlun_regist_layout, null);
+		int padding = ViewUtil.dip2px(activity, 18);
+		form.setPadding(padding, ViewUtil.dip2px(activity, 2), padding, ViewUtil.dip2px(activity, 25));
+		((TextView) form.findViewById(R.id.title_tv)).setText(lang.signUpTitle());
+		form.findViewById(R.id.back_rl).setVisibility(View.GONE);
+		form.findViewById(R.id.close_rl).setVisibility(View.GONE);
+		final EditText name = (EditText) form.findViewById(R.id.userName_et);
+		name.setHint(lang.userNameTxt());
+		final EditText password = (EditText) form.findViewById(R.id.password_et);
+		password.setHint(lang.passwordTxt());
+		final EditText confirm = (EditText) form.findViewById(R.id.confirm_et);
+		confirm.setHint(lang.ConfirmPswTxt());
+
+		final Spinner question = new Spinner(activity);
+		question.setAdapter(new ArrayAdapter<String>(activity, android.R.layout.simple_spinner_dropdown_item, new String[] {
+				lang.passwordQuentionTxt1(), lang.passwordQuentionTxt2(), lang.passwordQuentionTxt3(), lang.passwordQuentionTxt4(),
+				lang.passwordQuentionTxt5(), lang.passwordQuentionTxt6(), lang.passwordQuentionTxt7(), lang.passwordQuentionTxt8()}));
+		question.setPrompt(lang.secretQuestionTxt());
+		final EditText answer = new EditText(activity);
+		answer.setHint(lang.secretAnswerTxt());
+		answer.setBackgroundResource(R.drawable.bind_input_bg);
+		answer.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+		params.topMargin = ViewUtil.dip2px(activity, 17);
+		form.addView(question, 4, params);
+		form.addView(answer, 5, params);
+
+		TextView enter = (TextView) form.findViewById(R.id.enter_bt);
+		enter.setText(lang.loginBtnTxt());
+		enter.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				String pass = password.getText().toString();
+				String error = TextUtils.isEmpty(name.getText()) ? lang.userNameErr()
+						: TextUtils.isEmpty(pass) ? lang.passwordErr()
+						: pass.length() < 6 || pass.length() > 20 ? lang.psdFormatErr()
+						: !pass.equals(confirm.getText().toString()) ? lang.confirmPsdErr()
+						: TextUtils.isEmpty(answer.getText()) ? lang.secretAnswerTxt() : null;
+				if (error != null) {
+					KunlunToastUtil.showMessage(activity, error);
+					return;
+				}
+				Bundle bundle = new Bundle();
+				bundle.putString("username", name.getText().toString());
+				bundle.putString("userpass", pass.trim());
+				bundle.putString("auto_name", TorlaRia.getAutoName());
+				bundle.putString("isbindtype", "1");
+				bundle.putString("question", (String) question.getSelectedItem());
+				bundle.putString("answer", answer.getText().toString());
+				TorlaRia.officalRegist(activity, bundle, new TorlaRia.LoginListener() {
+					@Override
+					public void onComplete(int retCode, String retMsg, KunlunEntity kunlunEntity) {
+						if (retCode == 0) {
+							TorlaRia.setUser(kunlunEntity);
+							KunlunToastUtil.showMessage(activity, lang.registSucNotice());
+						} else {
+							KunlunToastUtil.showMessage(activity, "(" + retCode + ")" + retMsg);
+						}
+					}
+				});
+			}
+		});
+		ScrollView scroll = new ScrollView(activity);
+		scroll.addView(form);
+		return scroll;
 	}
 }
