@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.torlaria.platform.android.KunlunEntity;
 import com.torlaria.platform.android.KunlunProxy;
 import com.torlaria.platform.android.TorlaRia;
+import com.torlaria.platform.widget.usercenter.UserCenterUtil;
 import com.torlaria.platform.widget.view.KunlunBindDialog4new;
 
 /**
@@ -50,6 +51,17 @@ public class GameActivity extends Activity {
 						show("binding: " + retCode + " " + retMsg);
 					}
 				}).show();
+			}
+		});
+		addButton("User center").setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				UserCenterUtil.showUserCenter(GameActivity.this, "", new TorlaRia.DialogListener() {
+					@Override
+					public void onComplete(int retCode, String retMsg) {
+						show("user center: " + retCode);
+					}
+				});
 			}
 		});
 
