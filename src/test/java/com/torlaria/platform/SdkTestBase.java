@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.kunlun.example.GameActivity;
@@ -102,6 +103,17 @@ public abstract class SdkTestBase {
 				if (found != null)
 					return found;
 			}
+		}
+		return null;
+	}
+
+	protected static WebView findWebView(View view) {
+		if (view instanceof WebView)
+			return (WebView) view;
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+			if (found != null)
+				return found;
 		}
 		return null;
 	}

@@ -64,19 +64,6 @@ public class KunlunProxyTest extends SdkTestBase {
 		assertEquals(before, ShadowDialog.getLatestDialog());
 	}
 
-	private static WebView findWebView(android.view.View view) {
-		if (view instanceof WebView)
-			return (WebView) view;
-		if (view instanceof android.view.ViewGroup) {
-			android.view.ViewGroup group = (android.view.ViewGroup) view;
-			for (int i = 0; i < group.getChildCount(); i++) {
-				WebView found = findWebView(group.getChildAt(i));
-				if (found != null)
-					return found;
-			}
-		}
-		return null;
-	}
 
 	@Test
 	public void doLoginAndReLoginLogTheGuestIn() {

@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.torlaria.platform.SdkTestBase;
@@ -91,16 +89,6 @@ public class TwitterSdkTest extends SdkTestBase {
 		shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, result);
 	}
 
-	private static WebView findWebView(View view) {
-		if (view instanceof WebView)
-			return (WebView) view;
-		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-			WebView found = findWebView(((ViewGroup) view).getChildAt(i));
-			if (found != null)
-				return found;
-		}
-		return null;
-	}
 
 	@Test
 	public void keysMissingLogInOnTheWebAndKeysWithTheClientInTheApp() throws Exception {

@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -89,16 +88,6 @@ public class KunlunUserCenterDialogTest extends SdkTestBase {
 		return shadowOf(findWebView(web.getWindow().getDecorView())).getLastLoadedUrl();
 	}
 
-	private static WebView findWebView(View view) {
-		if (view instanceof WebView)
-			return (WebView) view;
-		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-			WebView found = findWebView(((ViewGroup) view).getChildAt(i));
-			if (found != null)
-				return found;
-		}
-		return null;
-	}
 
 	@Test
 	public void opensInEitherStyleAndOrientationWithTheMarkedItemsInOrder() {
