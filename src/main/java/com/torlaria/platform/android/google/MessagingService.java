@@ -20,6 +20,13 @@ public class MessagingService extends FirebaseMessagingService {
 	private static boolean isReceiverMsg = true;	
 
 	@Override
+	public void onCreate() {
+		super.onCreate();
+		// Android may start the service in a process where no game activity has loaded the meta-data.
+		TorlaRia.initMetaData(this);
+	}
+
+	@Override
 	public void onMessageReceived(RemoteMessage remoteMessage) {
 		KunlunUtil.logd(TAG, "type:" + remoteMessage.getMessageType() + "  From: " + remoteMessage.getFrom() + ":Date:"
 					+ remoteMessage.getData());

@@ -41,7 +41,6 @@ public class MessagingServiceTest extends SdkTestBase {
 
 	@Before
 	public void startService() {
-		TorlaRia.initMetaData(app);
 		service = Robolectric.buildService(MessagingService.class).create().get();
 	}
 
