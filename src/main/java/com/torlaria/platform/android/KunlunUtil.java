@@ -8,6 +8,8 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.torlaria.platform.widget.ViewUtil;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.List;
@@ -122,6 +124,6 @@ public class KunlunUtil {
 	}
 
 	public static int dip2px(Context context, int dp) {
-		return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+		return ViewUtil.dip2px(context, dp);
 	}
 }

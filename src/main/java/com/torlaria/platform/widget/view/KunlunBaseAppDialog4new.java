@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.torlaria.platform.widget.KunlunViewUtils;
+import com.torlaria.platform.widget.ViewUtil;
 
 /**
  * The base of the newer dialogs: pages go into mainLayout, shown at a width in dp. The dialog is
@@ -58,7 +59,7 @@ public class KunlunBaseAppDialog4new extends Dialog {
 	}
 
 	public int dip2px(int dpValue) {
-		return (int) (dpValue * activity.getResources().getDisplayMetrics().density + 0.5f);
+		return ViewUtil.dip2px(activity, dpValue);
 	}
 
 	public int sp2px(float spValue) {
