@@ -55,7 +55,7 @@ public class AccountServer {
 			map("code", "1", "name", "USA", "regular", "^\\d{10}$"),
 			map("code", "82", "name", "Korea", "regular", "^01\\d{8,9}$")));
 	private static final Map<String, String> PAGES = Map.of("agreement", "User agreement", "privacy", "Privacy policy",
-			"destroy", "Account cancellation", "question", "Questions and answers");
+			"destroy", "Account cancellation", "question", "Questions and answers", "password", "Change password");
 	/** Seven-segment digits: bit s of DIGITS[d] lights SEGMENTS[s] = {x, y, width, height}. */
 	private static final int[] DIGITS = {0x3F, 0x06, 0x5B, 0x4F, 0x66, 0x6D, 0x7D, 0x07, 0x7F, 0x6F};
 	private static final int[][] SEGMENTS = {{0, 0, 12, 3}, {9, 0, 3, 12}, {9, 10, 3, 12}, {0, 19, 12, 3},
@@ -86,7 +86,7 @@ public class AccountServer {
 		String[] defaults = {"bindmark", "101111", "login_interface", "6", "loginStyle", "1",
 				"regist_account_type", "1", "regist_interface", "0", "auto_conversion_time_limit", "0",
 				"pay_channel", "stand-in", "update_mode", "0", "update_text", "",
-				"usercenter", json(map("5", baseUrl() + "/page/question")),
+				"usercenter", json(map("3", baseUrl() + "/page/password", "5", baseUrl() + "/page/question")),
 				"usercenter_info", json(map("mark", "00000000000000000100000000011111", "sort", "0000000000000000e0000000000abcde")),
 				"login_interface_tip", "Sign in to keep your progress.",
 				"bind_interface_tip", "Bind your account so you can sign in on any device.",
@@ -348,6 +348,9 @@ public class AccountServer {
 			String bad = badNameOrPassword(name, pass);
 			if (bad != null)
 				return bad;
+			Map<String, String> other = holder(me, "official_name", name);
+			if (other != null && !other.get("password").equals(pass))
+				return answer(21, "wrong password", map());
 			String confirm = bind(me, "official_name", name, f, "0");
 			if (!confirm.equals("3"))
 				me.put("password", pass);
@@ -459,7 +462,6 @@ public class AccountServer {
 		if ("8".equals(me.get("user_status")))
 			return answer(322, "applied already: log in again", map());
 		me.put("user_status", "8");
-		sessions.remove(v(f, "token"));
 		return answer(0, "Your account will be deleted in 30 days.", map());
 	}
 

@@ -83,7 +83,8 @@ public abstract class SdkTestBase {
 	protected static Activity loggedInGame() {
 		setMetaData("Kunlun.agreement", "false");
 		Activity game = Robolectric.buildActivity(GameActivity.class).setup().get();
-		await(() -> !TextUtils.isEmpty(TorlaRia.getUserId()));
+		// setUser keeps the user, then its uid in KunlunConf: wait for the second.
+		await(() -> !TextUtils.isEmpty(KunlunConf.getParam("uid")));
 		return game;
 	}
 

@@ -154,6 +154,9 @@ public class TorlaRia {
 			values.putString("token", user.accessToken);
 			values.putString("uid", user.uid);
 		}
+		String deviceToken = appContext == null ? "" : KunlunUtil.readPrefs(appContext, "KunlunUser", "devicetoken");
+		if (!TextUtils.isEmpty(deviceToken))
+			values.putString("devicetoken", deviceToken);
 		if (params != null)
 			values.putAll(params);
 		HttpURLConnection connection = (HttpURLConnection) new URL(getServerUrl() + "/api/" + action).openConnection();

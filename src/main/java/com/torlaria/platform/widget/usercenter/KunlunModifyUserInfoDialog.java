@@ -1,6 +1,7 @@
 package com.torlaria.platform.widget.usercenter;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.InputType;
 import android.view.Gravity;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import com.torlaria.platform.android.KunlunToastUtil;
 import com.torlaria.platform.android.SwiftLang;
 import com.torlaria.platform.android.TorlaRia;
+import com.torlaria.platform.widget.KunlunViewUtils;
 
 import org.json.JSONObject;
 
@@ -47,10 +49,7 @@ public class KunlunModifyUserInfoDialog extends Activity {
 		layout.addView(title);
 
 		layout.addView(label(lang.nikiNameTxt(), textColor));
-		nickname = new EditText(this);
-		nickname.setSingleLine();
-		nickname.setTextColor(textColor);
-		nickname.setText(info.getString("nickname"));
+		nickname = field(info.getString("nickname"), textColor, dark);
 		layout.addView(nickname);
 
 		layout.addView(label(lang.modifySexTxt(), textColor));
@@ -63,12 +62,9 @@ public class KunlunModifyUserInfoDialog extends Activity {
 		layout.addView(sex);
 
 		layout.addView(label(lang.birthTxt(), textColor));
-		birthday = new EditText(this);
-		birthday.setSingleLine();
+		birthday = field(info.getString("birthday"), textColor, dark);
 		birthday.setHint("yyyy-MM-dd");
 		birthday.setInputType(InputType.TYPE_CLASS_DATETIME | InputType.TYPE_DATETIME_VARIATION_DATE);
-		birthday.setTextColor(textColor);
-		birthday.setText(info.getString("birthday"));
 		layout.addView(birthday);
 
 		Button save = new Button(this);
@@ -85,6 +81,20 @@ public class KunlunModifyUserInfoDialog extends Activity {
 
 	private int colorId(String name, boolean dark) {
 		return getResources().getIdentifier(name + (dark ? "_dark" : ""), "color", getPackageName());
+	}
+
+	/** The default field is light, so the dark style draws its light text on a dark box. */
+	private EditText field(String text, int color, boolean dark) {
+		EditText field = new EditText(this);
+		field.setSingleLine();
+		field.setTextColor(color);
+		field.setText(text);
+		if (dark) {
+			field.setBackground(KunlunViewUtils.getGradientDrawable(UserCenterUtil.dip2px(4, this),
+					UserCenterUtil.dip2px(1, this), Color.GRAY, Color.BLACK));
+			field.setHintTextColor(Color.GRAY);
+		}
+		return field;
 	}
 
 	private TextView label(String text, int color) {

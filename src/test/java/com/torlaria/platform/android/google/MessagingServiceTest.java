@@ -106,7 +106,9 @@ public class MessagingServiceTest extends SdkTestBase {
 	@Test
 	public void onNewTokenSavesTheTokenAndGetTokenAnswersItOrFails() {
 		service.onNewToken("token-1");
-		assertEquals("token-1", KunlunUtil.readPrefs(app, "KunlunUser", "devicetoken"));
+		TorlaRia.request("update", null, null);
+		await(() -> server.requests("update").size() == 1);
+		assertEquals("token-1", server.requests("update").get(0).get("devicetoken"));
 
 		List<String> answers = new ArrayList<>();
 		MessagingService.getToken((code, msg) -> answers.add(code + " " + msg));

@@ -24,6 +24,7 @@ import com.twitter.sdk.android.core.Twitter;
 import com.twitter.sdk.android.core.TwitterCore;
 import com.twitter.sdk.android.core.identity.TwitterAuthClient;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -31,9 +32,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.xpath.XPathFactory;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.xml.sax.InputSource;
 
 public class TwitterSdkTest extends SdkTestBase {
 
@@ -97,6 +101,10 @@ public class TwitterSdkTest extends SdkTestBase {
 		assertSame(TorlaRia.getUserEntity(), users.get(0));
 		assertEquals("fan@twitter", TorlaRia.getUname());
 
+		// Android 11 and later list the client only to an app whose manifest queries it.
+		String queried = XPathFactory.newInstance().newXPath().evaluate("/manifest/queries/package/@*[name()='android:name']",
+				new InputSource(new File("src/main/AndroidManifest.xml").toURI().toString()));
+		assertEquals("com.twitter.android", queried);
 		appLoginReady();
 		login();
 		await(() -> answers.size() == 2);

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,7 +21,6 @@ import android.widget.TextView;
 
 import com.kunlun.sdk.R;
 import com.torlaria.platform.SdkTestBase;
-import com.torlaria.platform.android.KunlunConf;
 import com.torlaria.platform.android.KunlunUtil;
 import com.torlaria.platform.android.SwiftLang;
 import com.torlaria.platform.android.TorlaRia;
@@ -35,6 +36,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -90,6 +92,7 @@ public class KunlunUserCenterDialogTest extends SdkTestBase {
 
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void opensInEitherStyleAndOrientationWithTheMarkedItemsInOrder() {
 		login();
 		open("");
@@ -107,18 +110,20 @@ public class KunlunUserCenterDialogTest extends SdkTestBase {
 		open("dark");
 		assertEquals(6, grid.getAdapter().getCount());
 		assertNotNull(item(0).findViewById(R.id.line_top));
+		// The whole ID shows on its line, with the fonts measured as drawn.
+		await(() -> true);
+		assertEquals(1, ((TextView) center.findViewById(R.id.tv_usercenter_uid)).getLayout().getLineCount());
 	}
 
 	@Test
 	public void itemsOpenTheirPagesAndABindRefreshesTheLabels() {
 		login();
-		KunlunConf.setParam("usercenter", "{\"3\":\"" + server.baseUrl() + "/page/question\"}");
 		TorlaRia.UNBIND_EMAIL = true;
 		open("");
 
 		clickItem(3);
 		String query = "accessToken=" + TorlaRia.getAccessToken();
-		assertTrue(webUrl().startsWith(server.baseUrl() + "/page/question?"));
+		assertTrue(webUrl().startsWith(server.baseUrl() + "/page/password?"));
 		assertTrue(webUrl().contains(query) && webUrl().contains("productId=1001"));
 		clickItem(4);
 		assertTrue(webUrl().startsWith(server.baseUrl() + "/page/orders?") && webUrl().contains(query));
@@ -150,13 +155,17 @@ public class KunlunUserCenterDialogTest extends SdkTestBase {
 	@Test
 	public void modifyDataSavesAndComingBackRefreshes() {
 		login();
-		open("");
+		open("dark");
 		clickItem(2);
 		await(() -> shadowOf(center).peekNextStartedActivityForResult() != null);
 		ShadowActivity.IntentForResult started = shadowOf(center).getNextStartedActivityForResult();
 		Intent edit = started.intent;
 		KunlunModifyUserInfoDialog modify = Robolectric.buildActivity(KunlunModifyUserInfoDialog.class, edit).setup().get();
-		setFirstEditText(modify.findViewById(android.R.id.content), "Hero");
+		// Dark style: the fields' light text lies on a dark box.
+		EditText field = firstEditText(modify.findViewById(android.R.id.content));
+		int box = ((GradientDrawable) field.getBackground()).getColor().getDefaultColor();
+		assertTrue(Color.luminance(field.getCurrentTextColor()) - Color.luminance(box) > 0.5f);
+		field.setText("Hero");
 		click(modify.findViewById(android.R.id.content), lang.maleTxt());
 		click(modify.findViewById(android.R.id.content), lang.okTxt());
 		await(modify::isFinishing);
@@ -168,15 +177,13 @@ public class KunlunUserCenterDialogTest extends SdkTestBase {
 		await(() -> server.requests("userInfo").size() > infos);
 	}
 
-	private static boolean setFirstEditText(View view, String text) {
-		if (view instanceof EditText) {
-			((EditText) view).setText(text);
-			return true;
-		}
-		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
-			if (setFirstEditText(((ViewGroup) view).getChildAt(i), text))
-				return true;
-		return false;
+	private static EditText firstEditText(View view) {
+		if (view instanceof EditText)
+			return (EditText) view;
+		EditText found = null;
+		for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+			found = firstEditText(((ViewGroup) view).getChildAt(i));
+		return found;
 	}
 
 	@Test

@@ -22,6 +22,7 @@ import com.torlaria.platform.android.KunlunUtil;
 import com.torlaria.platform.android.SwiftLang;
 import com.torlaria.platform.android.TorlaRia;
 import com.torlaria.platform.android.common.KunlunActivityUtil;
+import com.torlaria.platform.widget.ViewUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -171,13 +172,17 @@ public class KunlunBindDialog4newTest extends SdkTestBase {
 		clickId(R.id.offical_binded_rl);
 		assertEquals(lang.bindingTitle(), title());
 		refused(R.id.enter_bt, lang.userNameErr());
+		assertEquals(ViewUtil.dip2px(game, 310), root().getWidth());
 		type(R.id.user_tv, "taken1");
 		refused(R.id.enter_bt, lang.passwordErr());
+		type(R.id.password_et, "secret13");
+		clickId(R.id.enter_bt);
+		awaitToast("wrong password");
 		type(R.id.password_et, "secret12");
 		clickId(R.id.enter_bt);
 		confirm();
 		await(() -> "taken1".equals(TorlaRia.getUserEntity().getOfficialName()) && onMainList());
-		assertEquals("1", server.requests("officalBind").get(1).get("bindconfirm"));
+		assertEquals("1", server.requests("officalBind").get(2).get("bindconfirm"));
 		assertEquals(lang.bingTxt(), state(R.id.offical_binded_rl).getText().toString());
 	}
 

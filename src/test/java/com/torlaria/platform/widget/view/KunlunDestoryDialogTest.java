@@ -135,6 +135,11 @@ public class KunlunDestoryDialogTest extends SdkTestBase {
 	@Test
 	public void refreshCancelAndTheServersErrors() {
 		open(null);
+		// The picture-code row fits: its refresh arrow lies inside the dialog.
+		View arrow = form.findViewById(R.id.refresh_tv);
+		int[] at = new int[2];
+		arrow.getLocationInWindow(at);
+		assertTrue(at[0] + arrow.getWidth() <= form.getWidth());
 		clickId(R.id.refresh_tv);
 		await(() -> server.requests("captcha").size() == 2);
 
@@ -152,6 +157,10 @@ public class KunlunDestoryDialogTest extends SdkTestBase {
 		type(R.id.pic_code, captcha());
 		applyAndConfirm();
 		await(() -> answers.isEmpty() && "8".equals(server.user(TorlaRia.getUname()).get("user_status")));
+		// The session goes on: the account can still use the requests that need a login.
+		List<Integer> infos = new ArrayList<>();
+		TorlaRia.request("userInfo", null, (code, msg, data) -> infos.add(code));
+		await(() -> infos.equals(List.of(0)));
 		Dialog applied = ShadowDialog.getLatestDialog();
 
 		// Applying again after logging in again: 322 answers 0, toasts and closes.
