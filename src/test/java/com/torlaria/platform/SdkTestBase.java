@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.kunlun.example.GameActivity;
@@ -108,11 +107,12 @@ public abstract class SdkTestBase {
 		return null;
 	}
 
-	protected static WebView findWebView(View view) {
-		if (view instanceof WebView)
-			return (WebView) view;
+	/** The first view of that type under view, itself included. */
+	protected static <T extends View> T first(View view, Class<T> type) {
+		if (type.isInstance(view))
+			return type.cast(view);
 		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-			WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+			T found = first(((ViewGroup) view).getChildAt(i), type);
 			if (found != null)
 				return found;
 		}

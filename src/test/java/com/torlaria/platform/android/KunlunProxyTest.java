@@ -48,7 +48,7 @@ public class KunlunProxyTest extends SdkTestBase {
 		click(policy.getWindow().getDecorView(), lang.privateTxt());
 		Intent host = shadowOf(game).getNextStartedActivity();
 		Robolectric.buildActivity(KunlunActivityUtil.HostActivity.class, host).setup();
-		WebView web = findWebView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+		WebView web = first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), WebView.class);
 		assertEquals(server.baseUrl() + "/page/privacy?pid=1001&lang=ko", shadowOf(web).getLastLoadedUrl());
 
 		click(policy.getWindow().getDecorView(), lang.policySubmit());
@@ -125,7 +125,7 @@ public class KunlunProxyTest extends SdkTestBase {
 		proxy.showWeb(game, server.baseUrl() + "/page/question", (code, msg) -> closed.add(code));
 		shadowOf(android.os.Looper.getMainLooper()).idle();
 		Dialog web = ShadowDialog.getLatestDialog();
-		assertEquals(server.baseUrl() + "/page/question", shadowOf(findWebView(web.getWindow().getDecorView())).getLastLoadedUrl());
+		assertEquals(server.baseUrl() + "/page/question", shadowOf(first(web.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
 		click(web.getWindow().getDecorView(), "X");
 		assertEquals(1, closed.size());
 

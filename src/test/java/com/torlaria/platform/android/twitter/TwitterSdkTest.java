@@ -84,7 +84,7 @@ public class TwitterSdkTest extends SdkTestBase {
 	private void webLogin(String account) throws Exception {
 		login();
 		await(() -> ShadowDialog.getLatestDialog() instanceof KunLunLoginDialog);
-		WebView web = findWebView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+		WebView web = first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), WebView.class);
 		assertEquals(server.baseUrl() + "/twitter/web?lang=en&pid=1001", shadowOf(web).getLastLoadedUrl());
 		HttpURLConnection done = (HttpURLConnection) new URL(server.baseUrl() + "/twitter/web/done?account=" + account).openConnection();
 		done.setInstanceFollowRedirects(false);

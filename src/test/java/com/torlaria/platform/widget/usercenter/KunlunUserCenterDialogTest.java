@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
-import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -87,7 +87,7 @@ public class KunlunUserCenterDialogTest extends SdkTestBase {
 
 	private String webUrl() {
 		Dialog web = ShadowDialog.getLatestDialog();
-		return shadowOf(findWebView(web.getWindow().getDecorView())).getLastLoadedUrl();
+		return shadowOf(first(web.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
 	}
 
 
@@ -162,7 +162,7 @@ public class KunlunUserCenterDialogTest extends SdkTestBase {
 		Intent edit = started.intent;
 		KunlunModifyUserInfoDialog modify = Robolectric.buildActivity(KunlunModifyUserInfoDialog.class, edit).setup().get();
 		// Dark style: the fields' light text lies on a dark box.
-		EditText field = firstEditText(modify.findViewById(android.R.id.content));
+		EditText field = first(modify.findViewById(android.R.id.content), EditText.class);
 		int box = ((GradientDrawable) field.getBackground()).getColor().getDefaultColor();
 		assertTrue(Color.luminance(field.getCurrentTextColor()) - Color.luminance(box) > 0.5f);
 		field.setText("Hero");
@@ -175,15 +175,6 @@ public class KunlunUserCenterDialogTest extends SdkTestBase {
 		int infos = server.requests("userInfo").size();
 		shadowOf(center).callOnActivityResult(started.requestCode, Activity.RESULT_OK, null);
 		await(() -> server.requests("userInfo").size() > infos);
-	}
-
-	private static EditText firstEditText(View view) {
-		if (view instanceof EditText)
-			return (EditText) view;
-		EditText found = null;
-		for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
-			found = firstEditText(((ViewGroup) view).getChildAt(i));
-		return found;
 	}
 
 	@Test
