@@ -330,11 +330,11 @@ public class KunlunProxy {
 	}
 
 	/**
-	 * A URL containing "html" gets "?lang=", any other gets "&lang=". With language en, "a.html"
-	 * becomes "a.html?lang=en" and "p?id=1" becomes "p?id=1&lang=en".
+	 * A URL without a query gets "?lang=", one with a query gets "&lang=". With language en,
+	 * "a.html" becomes "a.html?lang=en" and "p?id=1" becomes "p?id=1&lang=en".
 	 */
 	private String formatUrl(String url) {
-		if (url.contains("html")) {
+		if (!url.contains("?")) {
 			url += "?lang=" +KunlunConf.getParam("language");
 		}
 		else {

@@ -846,7 +846,7 @@ public class SwiftLang {
 
 		@Override
 		public String loginNotice1() {
-			return "Du hast bereits eine Kontol\u00f6schung beantragt. Wenn du den L\u00f6schungsprozess fortsetzen m\u00f6chtest, melde dich 30 Tage lang nicht im Spiel an. Tippe auf OK, um das Spiel zu verlassen, oder auf Abbrechen, um das Spiel zu betreten.";
+			return "B\u1ea1n \u0111\u00e3 \u0111\u0103ng k\u00fd x\u00f3a t\u00e0i kho\u1ea3n. N\u1ebfu mu\u1ed1n ti\u1ebfp t\u1ee5c qu\u00e1 tr\u00ecnh x\u00f3a, \u0111\u1eebng \u0111\u0103ng nh\u1eadp v\u00e0o game trong 30 ng\u00e0y. Nh\u1ea5n \u0110\u1ed3ng \u00fd \u0111\u1ec3 tho\u00e1t game, ho\u1eb7c nh\u1ea5n H\u1ee7y \u0111\u1ec3 v\u00e0o game.";
 		}
 
 		@Override
@@ -913,12 +913,12 @@ public class SwiftLang {
 
 		@Override
 		public String destroyTitle() {
-			return "Konto L\u00f6schen";
+			return "X\u00f3a t\u00e0i kho\u1ea3n";
 		}
 
 		@Override
 		public String destroyNotice() {
-			return "Du beantr\u00e4gst jetzt eine Kontol\u00f6schung, nach der L\u00f6schung kann dein Spielfortschritt nicht mehr wiederhergestellt werden, bitte best\u00e4tige und tippe auf \"Zustimmen\", um deinen Antrag auf L\u00f6schung zu bearbeiten.";
+			return "B\u1ea1n \u0111ang \u0111\u0103ng k\u00fd x\u00f3a t\u00e0i kho\u1ea3n, sau khi x\u00f3a ti\u1ebfn \u0111\u1ed9 game c\u1ee7a b\u1ea1n s\u1ebd kh\u00f4ng th\u1ec3 kh\u00f4i ph\u1ee5c, h\u00e3y x\u00e1c nh\u1eadn v\u00e0 nh\u1ea5n \"\u0110\u1ed3ng \u00fd\" \u0111\u1ec3 ch\u00fang t\u00f4i x\u1eed l\u00fd y\u00eau c\u1ea7u x\u00f3a t\u00e0i kho\u1ea3n c\u1ee7a b\u1ea1n.";
 		}
 
 		/**
@@ -1551,7 +1551,7 @@ public class SwiftLang {
 
         @Override
         public String welcomeAuto() { // 欢迎回来
-            return "Chào mừng user {chnanel} vào game";
+            return "Chào mừng user {channel} vào game";
         }
 
         /**
@@ -2596,7 +2596,7 @@ public class SwiftLang {
         
     	@Override
         public String sendTxt() {
-            return "send";
+            return "ส่ง";
         }
 
     	/**
@@ -2756,7 +2756,7 @@ public class SwiftLang {
          */
         @Override
         public String welcomeAuto() {
-            return "ยินดีต้อนรับผู้ใช้{chnanel}เข้าสู่เกม";
+            return "ยินดีต้อนรับผู้ใช้{channel}เข้าสู่เกม";
         }
 
         @Override
@@ -2831,12 +2831,12 @@ public class SwiftLang {
 
         @Override
         public String bingTxt() {
-            return "已绑定";
+            return "바인드됨";
         }
 
         @Override
         public String connetServiceTxt() {
-            return "联系客服";
+            return "고객 서비스";
         }
 
         @Override
@@ -2881,27 +2881,27 @@ public class SwiftLang {
 
         @Override
         public String findAccountByEmailTitleTxt() {
-            return "通过邮箱找回";
+            return "바인드된 이메일로 찾기";
         }
 
         @Override
         public String findAccountByPhoneTitleTxt() {
-            return "通过手机号找回";
+            return "바인드된 핸드폰 번호로 찾기";
         }
 
         @Override
         public String findAccountTitleTxt() {
-            return "找回帐号";
+            return "계정 찾기";
         }
 
         @Override
         public String findAccountWaysTitleTxt() {
-            return "选择找回方式";
+            return "계정 찾기 방법 선택";
         }
 
         @Override
         public String forgetUnameTxt() {
-            return "忘记用户名";
+            return "사용자 이름 분실";
         }
 
         @Override
@@ -2930,7 +2930,7 @@ public class SwiftLang {
 
         @Override
         public String inputUidTxt() {
-            return "请输入uid";
+            return "UID를 입력하세요";
         }
 
         @Override
@@ -2995,22 +2995,22 @@ public class SwiftLang {
 
         @Override
         public String nextBtnTxt() {
-            return "下一步";
+            return "다음";
         }
 
         @Override
         public String nothingTxt() {
-            return "无任何信息";
+            return "정보 없음";
         }
 
         @Override
         public String officalListTitleTxt() {
-            return "正式帐号列表";
+            return "정식 계정 목록";
         }
 
         @Override
         public String officalLoginTxt() {
-            return "正式帐号登录";
+            return "정식 계정 로그인";
         }
 
         @Override
@@ -3025,12 +3025,12 @@ public class SwiftLang {
 
         @Override
         public String otherTitleTxt() {
-            return "找回渠道";
+            return "채널 선택";
         }
 
         @Override
         public String otherWaysTxt() {
-            return "绑定过渠道";
+            return "바인드된 계정";
         }
 
         /**
@@ -3109,12 +3109,12 @@ public class SwiftLang {
 
         @Override
         public String rememberUidTxt() {
-            return "记得UID";
+            return "UID 기억함";
         }
 
         @Override
         public String rememberUnameTxt() {
-            return "记得用户名";
+            return "사용자 이름 기억함";
         }
 
         @Override
@@ -3129,22 +3129,22 @@ public class SwiftLang {
 
         @Override
         public String seletWaysNoticeTxt() {
-            return "您可能通过如下帐号登录过游戏，请选择需要登录的帐号";
+            return "다음 계정으로 게임에 로그인하셨을 수 있습니다. 로그인할 계정을 선택하세요";
         }
 
         @Override
         public String serviceBtnTxt() {
-            return "遇到问题";
+            return "문제 발생";
         }
 
         @Override
         public String serviceNotice() {
-            return "您可以通过以下邮箱联系客服：";
+            return "다음 이메일로 고객 서비스에 문의하실 수 있습니다：";
         }
 
         @Override
         public String unBindTxt() {
-            return "未绑定";
+            return "바인드 안됨";
         }
 
         @Override
@@ -4671,7 +4671,7 @@ public class SwiftLang {
 
         @Override
         public String fbAuthFailedMsg() {
-            return "Autoryzacja na Facebooku nie powiodła się, spróbuj ponownie zalogować się na konto Facebook w celu autoryzacji lub spróbuj ponownie później.";
+            return "La autorización de Facebook ha fallado. Intenta volver a iniciar sesión en tu cuenta de Facebook para autorizarla o inténtalo de nuevo más tarde.";
         }
 
         @Override
@@ -4743,7 +4743,7 @@ public class SwiftLang {
 
         @Override
         public String ggAuthFailedMsg() {
-            return "Autoryzacja na Google nie powiodła się, spróbuj ponownie zalogować się na konto Google w celu autoryzacji lub spróbuj ponownie później";
+            return "La autorización de Google ha fallado. Intenta volver a iniciar sesión en tu cuenta de Google para autorizarla o inténtalo de nuevo más tarde";
         }
 
         @Override
@@ -10635,9 +10635,8 @@ public class SwiftLang {
 		
 		@Override
 		public String welcomeUser() {
-			// The token here is spelled "{chnanel}", the same as in welcomeAuto but not as in
-			// welcomeTxt. Any replacement must search for this spelling.
-			return "欢迎{chnanel}用户进入游戏";
+			// The same "{channel}" token as in welcomeTxt and welcomeAuto.
+			return "欢迎{channel}用户进入游戏";
 		}
 		
 		@Override
@@ -10800,7 +10799,7 @@ public class SwiftLang {
 		
 		@Override
 		public String welcomeAuto() {
-			return "欢迎{chnanel}用户进入游戏";
+			return "欢迎{channel}用户进入游戏";
 		}
 		
 		@Override

@@ -1,8 +1,11 @@
 package com.torlaria.platform.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Method;
 import java.util.Locale;
 
 import org.junit.After;
@@ -45,5 +48,21 @@ public class SwiftLangTest {
 
 		TorlaRia.setLang("xx");
 		assertEquals(base.destroyTitle(), SwiftLang.getInstance().destroyTitle());
+	}
+
+	@Test
+	public void eachTableSpeaksItsLanguageAndKeepsTheChannelToken() throws Exception {
+		SwiftLang english = new SwiftLang(), german = new SwiftLang.LangDE();
+		for (Method text : SwiftLang.class.getMethods()) {
+			if (text.getReturnType() != String.class || text.getParameterCount() != 0)
+				continue;
+			String korean = (String) text.invoke(new SwiftLang.LangKR());
+			assertFalse(text.getName() + ": " + korean, korean.matches(".*[\\u4e00-\\u9fff].*"));
+			String vietnamese = (String) text.invoke(new SwiftLang.LangVN()), inGerman = (String) text.invoke(german);
+			assertTrue(text.getName(), !vietnamese.equals(inGerman) || inGerman.equals(text.invoke(english)));
+		}
+		for (SwiftLang table : new SwiftLang[] {new SwiftLang.LangVN(), new SwiftLang.LangTH(), new SwiftLang.LangCN()})
+			for (String welcome : new String[] {table.welcomeAuto(), table.welcomeTxt(), table.welcomeUser()})
+				assertTrue(welcome, welcome.contains("{channel}"));
 	}
 }

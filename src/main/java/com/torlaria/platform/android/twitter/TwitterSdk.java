@@ -236,13 +236,15 @@ public class TwitterSdk {
         if(TorlaRia.hasTwitterSdk()) {
             TwitterAuthClient authClient = getTwitterAuthClient();
             //断开上次资源
-            authClient.cancelAuthorize();
+            if (authClient != null) {
+                authClient.cancelAuthorize();
+            }
         }
     }
 
     /**
-     * The client is created once. If construction throws, this returns null and the next call
-     * tries again.
+     * The client is created once. If construction throws (Twitter not initialized), this returns
+     * null and the next call tries again.
      */
     TwitterAuthClient getTwitterAuthClient() {
         if (mAuthClient == null) {
@@ -262,8 +264,9 @@ public class TwitterSdk {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Results with other request codes are ignored, so other login flows' results pass through
         // untouched.
-        if (requestCode == getTwitterAuthClient().getRequestCode()) {
-            getTwitterAuthClient().onActivityResult(requestCode, resultCode, data);
+        TwitterAuthClient authClient = getTwitterAuthClient();
+        if (authClient != null && requestCode == authClient.getRequestCode()) {
+            authClient.onActivityResult(requestCode, resultCode, data);
         }
     }
 }

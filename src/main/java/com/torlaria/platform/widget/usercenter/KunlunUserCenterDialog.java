@@ -306,8 +306,8 @@ public class KunlunUserCenterDialog extends Activity {
 				// before moving to the next digit.
 				while ((ix = sort.indexOf(String.format("%x", i), ix + 1)) != -1) {
 					// Only ids 0 to 14 have an entry in itemList. A '1' in mark at a higher
-					// position has no item to show.
-					if ('1' == chars[ix]) {
+					// position has no item to show and is skipped.
+					if ('1' == chars[ix] && itemList[ix] != null) {
 						Map<String,Object> map = new HashMap<String,Object>();
 						map.put("id", ix);
 						map.put("img", itemList[ix].iconId);
@@ -664,11 +664,11 @@ public class KunlunUserCenterDialog extends Activity {
 
 				// The dark layout assumes two columns: odd positions are in the right column and
 				// lose the right divider.
-				if (position % 2 != 0) {
-					holder.right.setVisibility(View.GONE);
-				}
+				// A recycled cell gets back the dividers that its last position hid.
+				holder.right.setVisibility(position % 2 != 0 ? View.GONE : View.VISIBLE);
 				// 只有第一排有上划线
 				if (position == 0 || position == 1) {
+					holder.top.setVisibility(View.VISIBLE);
 				} else {
 					// Positions 0 and 1 form the first row and keep the top line.
 					holder.top.setVisibility(View.GONE);

@@ -2195,12 +2195,12 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
                                     // onBackPressed rebuilds the main list instead of returning to
                                     // the official bind page, which case 8 would do.
                                     showPage = 2;
+                                    TorlaRia.setUser(kunlunEntity);
                                     bindDialog.onBackPressed();
                                     if (KunlunBindDialog4new.closeAfterBind) {
                                         KunlunBindDialog4new.this.dismiss();
                                     } else {
                                         KunlunToastUtil.showMessage(mActivity, lang.registSucNotice());
-                                        TorlaRia.setUser(kunlunEntity);
                                     }
                                 } else {
                                     // Errors show the code in parentheses before the message, e.g.
@@ -2312,56 +2312,58 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
             super.dismiss();
             return;
         }
-        //绑定成功回调
+        // One result a close: the first check that holds gives it, as "5" and "3" stand in more
+        // than one list.
         List<String> list =Arrays.asList("1","5","6");
+        List<String> list1 =Arrays.asList("3","5");
+        List<String> list2 =Arrays.asList("3","5");
+        //绑定成功回调
         if(list.contains(TorlaRia.getBindState())  && showPage == 1){
             bindlistener.onComplete(0, lang.bindNotice(), TorlaRia.getUserEntity());
         }
 
         //绑定失败回调
-        if("2".equals(TorlaRia.getBindState())  && showPage == 1){
+        else if("2".equals(TorlaRia.getBindState())  && showPage == 1){
             bindlistener.onComplete(-1, lang.bindAccountErr(), TorlaRia.getUserEntity());
         }
 
         //绑定成功回调
-        List<String> list1 =Arrays.asList("3","5");
-        if(list1.contains(TorlaRia.getBindState())  && showPage == 1){
+        else if(list1.contains(TorlaRia.getBindState())  && showPage == 1){
             bindlistener.onComplete(0, lang.bindNotice(), TorlaRia.getUserEntity());
         }
         //绑定失败回调
-        List<String> list2 =Arrays.asList("3","5");
-        if(list2.contains(TorlaRia.getBindState())  && showPage == 1){
+        else if(list2.contains(TorlaRia.getBindState())  && showPage == 1){
             bindlistener.onComplete(-2, lang.bindAccountErr(), TorlaRia.getUserEntity());
         }
 
         //bindMobile
-        if(list.contains(KunlunConf.getParam("is_bind_mobile"))  && showPage == 9){
+        else if(list.contains(KunlunConf.getParam("is_bind_mobile"))  && showPage == 9){
             bindlistener.onComplete(0, lang.bindNotice(), TorlaRia.getUserEntity());
         }
 
-        if("2".equals(KunlunConf.getParam("is_bind_mobile"))  && showPage == 9){
+        else if("2".equals(KunlunConf.getParam("is_bind_mobile"))  && showPage == 9){
             bindlistener.onComplete(-1, lang.bindMobileErr(), TorlaRia.getUserEntity());
         }
 
-        if(list1.contains(KunlunConf.getParam("is_bind_mobile"))  && showPage == 9){
+        else if(list1.contains(KunlunConf.getParam("is_bind_mobile"))  && showPage == 9){
             bindlistener.onComplete(0, lang.bindNotice(), TorlaRia.getUserEntity());
         }
-        if(list2.contains(KunlunConf.getParam("is_bind_mobile"))  && showPage == 9){
+        else if(list2.contains(KunlunConf.getParam("is_bind_mobile"))  && showPage == 9){
             bindlistener.onComplete(-2, lang.bindMobileErr(), TorlaRia.getUserEntity());
         }
         //bindEmail
-        if(list.contains(KunlunConf.getParam("is_bind_email"))  && showPage == 10){
+        else if(list.contains(KunlunConf.getParam("is_bind_email"))  && showPage == 10){
             bindlistener.onComplete(0, lang.bindNotice(), TorlaRia.getUserEntity());
         }
 
-        if("2".equals(KunlunConf.getParam("is_bind_email"))  && showPage == 10){
+        else if("2".equals(KunlunConf.getParam("is_bind_email"))  && showPage == 10){
             bindlistener.onComplete(-1, lang.bindEmailErr(), TorlaRia.getUserEntity());
         }
 
-        if(list1.contains(KunlunConf.getParam("is_bind_email"))  && showPage == 10){
+        else if(list1.contains(KunlunConf.getParam("is_bind_email"))  && showPage == 10){
             bindlistener.onComplete(0, lang.bindNotice(), TorlaRia.getUserEntity());
         }
-        if(list2.contains(KunlunConf.getParam("is_bind_email"))  && showPage == 10){
+        else if(list2.contains(KunlunConf.getParam("is_bind_email"))  && showPage == 10){
             bindlistener.onComplete(-2, lang.bindEmailErr(), TorlaRia.getUserEntity());
         }
         // closeAfterBind is static and shared by every instance. It is reset only on this path,

@@ -36,7 +36,7 @@ public class KunlunDestoryDialog extends KunlunBaseAppDialog4new{
 		super(activity,250);
 		this.mActivity =activity;
 		this.listener=listener;
-		lang =new SwiftLang();
+		lang =SwiftLang.getInstance();
 		viewUtils =new KunlunNewViewUtils(activity);
 	}
 	
@@ -92,7 +92,7 @@ public class KunlunDestoryDialog extends KunlunBaseAppDialog4new{
 			
 			String name =TorlaRia.getUname();
 			// Mask the middle of generated account names, keeping the suffix
-			CharSequence sub = name.subSequence(name.indexOf("@")-3, name.indexOf("@"));
+			CharSequence sub = name.subSequence(Math.max(0, name.indexOf("@")-3), name.indexOf("@"));
 			userEt.setText(name.substring(0, 3)+"***"+sub+"@"+mUname.split("@")[1]);
 			
 		}

@@ -142,12 +142,12 @@ public class TwitterSdkTest extends SdkTestBase {
 
 	@Test
 	public void failedOrCancelledSignInAnswersMinusOneAndOtherResultsAreLeftAlone() throws Exception {
-		// Keys missing: no Twitter.initialize, and logout and onActivityResult still work.
+		// Keys missing: no Twitter.initialize, no client can be made, and logout and onActivityResult still work.
 		TwitterSdk.getInstance(game).logout(game);
-		int twitterCode = TwitterSdk.getInstance(game).getTwitterAuthClient().getRequestCode();
-		KunlunProxy.getInstance().onActivityResult(game, twitterCode, Activity.RESULT_OK, null);
+		KunlunProxy.getInstance().onActivityResult(game, 1, Activity.RESULT_OK, null);
 
 		appLoginReady();
+		int twitterCode = TwitterSdk.getInstance(game).getTwitterAuthClient().getRequestCode();
 		TwitterAuthClient.cancelNextSignIn = true;
 		login();
 		await(() -> answers.size() == 1);

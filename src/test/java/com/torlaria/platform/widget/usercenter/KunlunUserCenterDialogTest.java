@@ -94,6 +94,8 @@ public class KunlunUserCenterDialogTest extends SdkTestBase {
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void opensInEitherStyleAndOrientationWithTheMarkedItemsInOrder() {
+		// Item 15 is marked but has no entry: it is left out.
+		server.settings.put("usercenter_info", "{\"mark\":\"00000000000000001100000000011111\",\"sort\":\"000000000000000fe0000000000abcde\"}");
 		login();
 		open("");
 		assertEquals(6, grid.getAdapter().getCount());

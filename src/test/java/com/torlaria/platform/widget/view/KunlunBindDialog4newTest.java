@@ -353,7 +353,7 @@ public class KunlunBindDialog4newTest extends SdkTestBase {
 	@Test
 	public void backFollowsThePageMapAndCloseReportsTheResult() {
 		server.settings.put("login_interface", "1");
-		login(null, null);
+		login("fan", Map.of("bind_state", "5"));
 		show();
 		for (int row : new int[] {R.id.phone_binded_rl, R.id.email_binded_rl}) {
 			clickId(row);
@@ -374,7 +374,13 @@ public class KunlunBindDialog4newTest extends SdkTestBase {
 		assertFalse(dialog.isShowing());
 		assertEquals("0 关闭", closes.get(0));
 
-		// Not from the settings: closing the list after a bind reports it.
+		// Not from the settings: one result a close, though state 5 stands in more than one list.
+		show();
+		dialog.setIsFromSetting(false);
+		clickId(R.id.close_rl);
+		assertEquals(List.of("0 关闭", "0 " + lang.bindNotice()), closes);
+
+		// Closing the list after a bind reports it.
 		show();
 		dialog.setIsFromSetting(false);
 		clickId(R.id.offical_binded_rl);
@@ -383,6 +389,6 @@ public class KunlunBindDialog4newTest extends SdkTestBase {
 		clickId(R.id.enter_bt);
 		await(() -> onMainList());
 		clickId(R.id.close_rl);
-		assertEquals("0 " + lang.bindNotice(), closes.get(1));
+		assertEquals("0 " + lang.bindNotice(), closes.get(2));
 	}
 }

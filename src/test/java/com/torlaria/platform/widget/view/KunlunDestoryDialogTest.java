@@ -21,6 +21,7 @@ import com.torlaria.platform.android.TorlaRia;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -67,6 +68,11 @@ public class KunlunDestoryDialogTest extends SdkTestBase {
 		click(form, lang.okTxt());
 		await(() -> server.requests("destroy").size() > 0);
 		await(() -> true);
+	}
+
+	@After
+	public void resetLang() {
+		TorlaRia.setLang("en");
 	}
 
 	@Test
@@ -198,10 +204,14 @@ public class KunlunDestoryDialogTest extends SdkTestBase {
 		click(notice.getWindow().getDecorView(), lang.cancelTxt());
 		assertEquals(0, (int) codes.get(0));
 
+		// In the game's language, all of it.
+		TorlaRia.setLang("vi");
+		SwiftLang vietnamese = SwiftLang.getInstance();
 		notice = new KunlunDestoryDialog(game, (code, msg) -> codes.add(code));
 		notice.show();
 		notice.showLoginNotice();
-		click(notice.getWindow().getDecorView(), lang.okTxt());
+		withText(notice.getWindow().getDecorView(), vietnamese.loginNotice1());
+		click(notice.getWindow().getDecorView(), vietnamese.okTxt());
 		assertEquals(-1, (int) codes.get(1));
 		assertEquals(1, logouts.size());
 		assertEquals("", TorlaRia.getUserId());

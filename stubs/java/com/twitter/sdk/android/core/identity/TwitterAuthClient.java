@@ -1,7 +1,7 @@
 // Stand-in for Twitter Kit's TwitterAuthClient: the real kit is served by no registry here and
 // its sign-in can't be had. authorize() signs in `standInAccount` and answers on the main thread,
 // by itself or earlier from onActivityResult(); `cancelNextSignIn` makes the next one a
-// user cancel. Unlike the real one, it can be made before Twitter.initialize().
+// user cancel. Like the real one, it needs Twitter.initialize() first.
 package com.twitter.sdk.android.core.identity;
 
 import android.app.Activity;
@@ -27,6 +27,10 @@ public class TwitterAuthClient {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private SignIn pending;
+
+    public TwitterAuthClient() {
+        TwitterCore.getInstance();
+    }
 
     public void authorize(Activity activity, Callback<TwitterSession> callback) {
         if (activity == null) {
