@@ -52,14 +52,14 @@ public class SwiftLangTest {
 
 	@Test
 	public void eachTableSpeaksItsLanguageAndKeepsTheChannelToken() throws Exception {
-		SwiftLang english = new SwiftLang(), german = new SwiftLang.LangDE();
+		SwiftLang english = new SwiftLang(), german = new SwiftLang.LangDE(), korean = new SwiftLang.LangKR(), vietnamese = new SwiftLang.LangVN();
 		for (Method text : SwiftLang.class.getMethods()) {
 			if (text.getReturnType() != String.class || text.getParameterCount() != 0)
 				continue;
-			String korean = (String) text.invoke(new SwiftLang.LangKR());
-			assertFalse(text.getName() + ": " + korean, korean.matches(".*[\\u4e00-\\u9fff].*"));
-			String vietnamese = (String) text.invoke(new SwiftLang.LangVN()), inGerman = (String) text.invoke(german);
-			assertTrue(text.getName(), !vietnamese.equals(inGerman) || inGerman.equals(text.invoke(english)));
+			String inKorean = (String) text.invoke(korean);
+			assertFalse(text.getName() + ": " + inKorean, inKorean.matches(".*[\\u4e00-\\u9fff].*"));
+			String inVietnamese = (String) text.invoke(vietnamese), inGerman = (String) text.invoke(german);
+			assertTrue(text.getName(), !inVietnamese.equals(inGerman) || inGerman.equals(text.invoke(english)));
 		}
 		for (SwiftLang table : new SwiftLang[] {new SwiftLang.LangVN(), new SwiftLang.LangTH(), new SwiftLang.LangCN()})
 			for (String welcome : new String[] {table.welcomeAuto(), table.welcomeTxt(), table.welcomeUser()})
