@@ -146,12 +146,12 @@ public class KunlunUserCenterDialog extends Activity {
 
 	private void findViews() {
 		
-        TextView tv_title = (TextView) findViewById(R.id.tv_usercenter_title);
-        TextView tv_uid = (TextView) findViewById(R.id.tv_usercenter_uid);
-		TextView tv_notice = (TextView) findViewById(R.id.tv_notice);
+        TextView tv_title = findViewById(R.id.tv_usercenter_title);
+        TextView tv_uid = findViewById(R.id.tv_usercenter_uid);
+		TextView tv_notice = findViewById(R.id.tv_notice);
 		
-        ImageButton btn_close = (ImageButton) findViewById(R.id.ib_usercenter_close);
-        gridView = (GridView) findViewById(R.id.gv_usercenter);
+        ImageButton btn_close = findViewById(R.id.ib_usercenter_close);
+        gridView = findViewById(R.id.gv_usercenter);
         
         tv_title.setText(title);
 		tv_uid.setText(uid);
@@ -167,7 +167,7 @@ public class KunlunUserCenterDialog extends Activity {
 			}
 		});
 	     
-        tv_safeLevel = (TextView) findViewById(R.id.tv_safeLevel);
+        tv_safeLevel = findViewById(R.id.tv_safeLevel);
         
         // levelStr has three entries, so safeLevel must be 0, 1 or 2.
         tv_safeLevel.setText(swiftLang.riskRating()+": "+levelStr[safeLevel]);
@@ -563,7 +563,7 @@ public class KunlunUserCenterDialog extends Activity {
 		//加载layout
 		setContentView(layoutId);
 
-		tv_safeLevel = (TextView) findViewById(R.id.tv_safeLevel);
+		tv_safeLevel = findViewById(R.id.tv_safeLevel);
 		tv_safeLevel.setText(swiftLang.riskRating() + ": " + levelStr[safeLevel]);
 
 		/*
@@ -617,8 +617,8 @@ public class KunlunUserCenterDialog extends Activity {
 				// The cell layout is picked by style, for example "item_gamecenter_dark".
 				int itemGammeCentreId = getResources().getIdentifier("item_gamecenter" + style, "layout", getApplication().getPackageName());
 				convertView = inflater.inflate(itemGammeCentreId, null);
-				holder.textView = (TextView) convertView.findViewById(R.id.tv_item_gamecenter);
-				holder.imageView = (ImageView) convertView.findViewById(R.id.iv_item_gamecenter);
+				holder.textView = convertView.findViewById(R.id.tv_item_gamecenter);
+				holder.imageView = convertView.findViewById(R.id.iv_item_gamecenter);
 				//分隔线View
 				if ("_dark".equals(style)) {
 					holder.top = convertView.findViewById(R.id.line_top);

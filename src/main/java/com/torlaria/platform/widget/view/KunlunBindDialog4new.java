@@ -190,7 +190,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         if (TextUtils.isEmpty(uid = TorlaRia.getUserId())) {
             uid = KunlunConf.getParam("uid");
         }
-        TextView uidTv = (TextView) bindingLayout.findViewById(R.id.uid_tv);
+        TextView uidTv = bindingLayout.findViewById(R.id.uid_tv);
         uidTv.setText("UID:" + KunlunUtil.getSimplifiedUid(uid));
         uidTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(15));
 
@@ -208,14 +208,14 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
 
         //第一条：官方绑定
         String bindUserName =TorlaRia.getUserEntity().getOfficialName();
-        final RelativeLayout officalBindRl =(RelativeLayout) bindingLayout.findViewById(R.id.offical_binded_rl);
+        final RelativeLayout officalBindRl =bindingLayout.findViewById(R.id.offical_binded_rl);
         //重设样式
         officalBindRl.setLayoutParams(itemParams);
         officalBindRl.setPadding(dip2px(7),0, dip2px(8), 0);
-        TextView offical_tv =(TextView)bindingLayout.findViewById(R.id.offical_binded_tv);
+        TextView offical_tv =bindingLayout.findViewById(R.id.offical_binded_tv);
         offical_tv.setText(lang.accountBindTxt());
         offical_tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
-        ImageView iv =(ImageView)bindingLayout.findViewById(R.id.offical_icon_iv);
+        ImageView iv =bindingLayout.findViewById(R.id.offical_icon_iv);
         // ivLp comes from the official icon and is reused for the other four icons, so all icons
         // share its size and margins.
         LinearLayout.LayoutParams ivLp =(LinearLayout.LayoutParams)iv.getLayoutParams();
@@ -227,7 +227,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         //显示是否绑定
         setBindState(officalBindRl,bindUserName);
         //绑定过顯示綁定按鈕
-        final TextView officalStateBt =(TextView)officalBindRl.findViewWithTag("bindState");
+        final TextView officalStateBt =officalBindRl.findViewWithTag("bindState");
         // After setBindState, a bound official account always shows the bound label, even where
         // the unbind conditions put the unbind label. So this row never offers unbinding from its
         // state button.
@@ -259,18 +259,18 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
 
         //第二条：facebook绑定
         final String facebookBindUserName =TorlaRia.getUserEntity().getFbUserName();
-        final RelativeLayout facebookBindRl =(RelativeLayout) bindingLayout.findViewById(R.id.facebook_binded_rl);
+        final RelativeLayout facebookBindRl =bindingLayout.findViewById(R.id.facebook_binded_rl);
         facebookBindRl.setLayoutParams(itemParams);
         setBindState(facebookBindRl,facebookBindUserName);
         facebookBindRl.setPadding(dip2px(7),0, dip2px(8), 0);
-        TextView facebook_tv =(TextView)bindingLayout.findViewById(R.id.facebook_binded_tv);
+        TextView facebook_tv =bindingLayout.findViewById(R.id.facebook_binded_tv);
         facebook_tv.setText(lang.facebookBindTxt());
-        TextView facebookBindTv = (TextView) bindingLayout.findViewById(R.id.facebook_binded_tv);
+        TextView facebookBindTv = bindingLayout.findViewById(R.id.facebook_binded_tv);
         facebookBindTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
 
-        ImageView iv2 =(ImageView)bindingLayout.findViewById(R.id.fb_icon_iv);
+        ImageView iv2 =bindingLayout.findViewById(R.id.fb_icon_iv);
         iv2.setLayoutParams(ivLp);
-        final TextView facebookBindState = (TextView) facebookBindRl.findViewWithTag("bindState");
+        final TextView facebookBindState = facebookBindRl.findViewWithTag("bindState");
         //已绑定且login_interface为6时，状态按钮可点击解绑
         if(!TextUtils.isEmpty(facebookBindUserName)&& "6".equals(KunlunConf.getParam("login_interface"))
                 && !"10000".equals(KunlunConf.getParam("auto_conversion_time_limit"))) {
@@ -305,17 +305,17 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
 
         //第三条：Google绑定
         final String googleBindUserName =TorlaRia.getUserEntity().getGgUserName();
-        final RelativeLayout googleBindRl =(RelativeLayout) bindingLayout.findViewById(R.id.google_binded_rl);
+        final RelativeLayout googleBindRl =bindingLayout.findViewById(R.id.google_binded_rl);
         googleBindRl.setLayoutParams(itemParams);
         googleBindRl.setPadding(dip2px(7),0, dip2px(8), 0);
         setBindState(googleBindRl,googleBindUserName);
-        TextView google_tv =(TextView)bindingLayout.findViewById(R.id.google_binded_tv);
+        TextView google_tv =bindingLayout.findViewById(R.id.google_binded_tv);
         google_tv.setText(lang.googleBindTxt());
-        TextView googleBindTv = (TextView) bindingLayout.findViewById(R.id.google_binded_tv);
+        TextView googleBindTv = bindingLayout.findViewById(R.id.google_binded_tv);
         googleBindTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
-        ImageView iv3 =(ImageView)bindingLayout.findViewById(R.id.gg_icon_iv);
+        ImageView iv3 =bindingLayout.findViewById(R.id.gg_icon_iv);
         iv3.setLayoutParams(ivLp);
-        final TextView googleBindState = (TextView) googleBindRl.findViewWithTag("bindState");
+        final TextView googleBindState = googleBindRl.findViewWithTag("bindState");
         if (!TextUtils.isEmpty(googleBindUserName) && "6".equals(KunlunConf.getParam("login_interface"))
                 && !"10000".equals(KunlunConf.getParam("auto_conversion_time_limit"))) {
             googleBindState.setOnClickListener(new View.OnClickListener() {
@@ -349,17 +349,17 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         //第四条：mobile绑定
 
         final String mobileBindUserName =TorlaRia.getUserEntity().getMobile();
-        final RelativeLayout mobileBindRl =(RelativeLayout) bindingLayout.findViewById(R.id.phone_binded_rl);
+        final RelativeLayout mobileBindRl =bindingLayout.findViewById(R.id.phone_binded_rl);
         mobileBindRl.setLayoutParams(itemParams);
         mobileBindRl.setPadding(dip2px(7),0, dip2px(8), 0);
         setBindState(mobileBindRl,mobileBindUserName);
-        TextView mobile_tv =(TextView)bindingLayout.findViewById(R.id.phone_binded_tv);
+        TextView mobile_tv =bindingLayout.findViewById(R.id.phone_binded_tv);
         mobile_tv.setText(lang.messageBindTxt());
-        TextView phoneBindTv = (TextView) bindingLayout.findViewById(R.id.phone_binded_tv);
+        TextView phoneBindTv = bindingLayout.findViewById(R.id.phone_binded_tv);
         phoneBindTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
-        ImageView iv4 =(ImageView)bindingLayout.findViewById(R.id.phone_icon_iv);
+        ImageView iv4 =bindingLayout.findViewById(R.id.phone_icon_iv);
         iv4.setLayoutParams(ivLp);
-        final TextView mobileState = (TextView) mobileBindRl.findViewWithTag("bindState");
+        final TextView mobileState = mobileBindRl.findViewWithTag("bindState");
         if (!TextUtils.isEmpty(mobileBindUserName)&& "6".equals(KunlunConf.getParam("login_interface"))
                 && !"10000".equals(KunlunConf.getParam("auto_conversion_time_limit"))) {
             mobileState.setOnClickListener(new View.OnClickListener() {
@@ -389,18 +389,18 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         //第五条：邮箱绑定
 
         final String mailBindUserName =TorlaRia.getUserEntity().getEmail();
-        final RelativeLayout mailBindRl =(RelativeLayout) bindingLayout.findViewById(R.id.email_binded_rl);
+        final RelativeLayout mailBindRl =bindingLayout.findViewById(R.id.email_binded_rl);
         mailBindRl.setLayoutParams(itemParams);
         mailBindRl.setPadding(dip2px(7),0, dip2px(8), 0);
         setBindState(mailBindRl,mailBindUserName);
-        TextView mail_tv =(TextView)bindingLayout.findViewById(R.id.email_binded_tv);
+        TextView mail_tv =bindingLayout.findViewById(R.id.email_binded_tv);
         mail_tv.setText(lang.emailBindTxt());
-        TextView mailBindTv = (TextView) bindingLayout.findViewById(R.id.email_binded_tv);
+        TextView mailBindTv = bindingLayout.findViewById(R.id.email_binded_tv);
         mailBindTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
-        ImageView iv5 =(ImageView)bindingLayout.findViewById(R.id.email_icon_iv);
+        ImageView iv5 =bindingLayout.findViewById(R.id.email_icon_iv);
         iv5.setLayoutParams(ivLp);
 
-        final TextView mailState = (TextView) mailBindRl.findViewWithTag("bindState");
+        final TextView mailState = mailBindRl.findViewWithTag("bindState");
         if (!TextUtils.isEmpty(mailBindUserName)&& "6".equals(KunlunConf.getParam("login_interface"))
                 && !"10000".equals(KunlunConf.getParam("auto_conversion_time_limit"))) {
             mailState.setOnClickListener(new View.OnClickListener() {
@@ -439,10 +439,10 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         // Sets the arrow and label of one row from the bound name s; empty or null s means not
         // bound. The row must contain an ImageView tagged "bindType" and a TextView tagged
         // "bindState".
-        ImageView arrowIv =(ImageView)bindRl.findViewWithTag("bindType");
+        ImageView arrowIv =bindRl.findViewWithTag("bindType");
         arrowIv.setLayoutParams(new LinearLayout.LayoutParams(dip2px(12),dip2px(9)));
 
-        TextView stateIv =(TextView)bindRl.findViewWithTag("bindState");//绑定按钮
+        TextView stateIv =bindRl.findViewWithTag("bindState");//绑定按钮
         stateIv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
         if(!TextUtils.isEmpty(s)){
             // Unbind mode: the arrow is hidden and the label offers unbinding.
@@ -502,12 +502,12 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
 
 
     private void setTitle(View view,String s) {
-        TextView tv = (TextView) view.findViewById(R.id.title_tv);
+        TextView tv = view.findViewById(R.id.title_tv);
         tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(19));
         tv.setText(s);
     }
     private void setBackBtn(View view, View.OnClickListener onClickListener) {
-        RelativeLayout backBtnRl = (RelativeLayout) view.findViewById(R.id.back_rl);
+        RelativeLayout backBtnRl = view.findViewById(R.id.back_rl);
         RelativeLayout.LayoutParams backBtnRlLp = (RelativeLayout.LayoutParams) backBtnRl.getLayoutParams();
         backBtnRlLp.width = dip2px(30);
         backBtnRlLp.height = dip2px(25);
@@ -515,7 +515,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         backBtnRl.setOnClickListener(onClickListener);
 
         // 返回箭头宽高
-        TextView backIcon = (TextView) view.findViewById(R.id.back);
+        TextView backIcon = view.findViewById(R.id.back);
         RelativeLayout.LayoutParams backIconLp = (RelativeLayout.LayoutParams) backIcon.getLayoutParams();
         backIconLp.width = dip2px(10);
         backIconLp.height = dip2px(10);
@@ -525,14 +525,14 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
     //关闭按钮
     private void setCloseBtn(View view) {
 
-        RelativeLayout backBtnRl = (RelativeLayout) view.findViewById(R.id.close_rl);
+        RelativeLayout backBtnRl = view.findViewById(R.id.close_rl);
         RelativeLayout.LayoutParams backBtnRlLp = (RelativeLayout.LayoutParams) backBtnRl.getLayoutParams();
         backBtnRlLp.width = dip2px(30);
         backBtnRlLp.height = dip2px(25);
         backBtnRl.setLayoutParams(backBtnRlLp);
 
 
-        TextView backIcon = (TextView) view.findViewById(R.id.close);
+        TextView backIcon = view.findViewById(R.id.close);
         RelativeLayout.LayoutParams backIconLp = (RelativeLayout.LayoutParams) backIcon.getLayoutParams();
         backIconLp.height = dip2px(10);
         backIconLp.width = dip2px(10);
@@ -553,7 +553,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         // The checkbox toggles masking: checked shows the password, unchecked masks it. The field
         // is also fixed at 240 dp wide. Callers set PasswordTransformationMethod first, so the
         // field starts masked.
-        CheckBox mCheckBox = (CheckBox) pswState.findViewById(CheckBoxid);
+        CheckBox mCheckBox = pswState.findViewById(CheckBoxid);
         RelativeLayout.LayoutParams checkboxParam = (RelativeLayout.LayoutParams) mCheckBox.getLayoutParams();
         checkboxParam.height = dip2px(13);
         checkboxParam.width = dip2px(22);
@@ -592,7 +592,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         setCloseBtn(registLayout);
 
         // 用户名
-        userName = (EditText) registLayout.findViewById(R.id.userName_et);
+        userName = registLayout.findViewById(R.id.userName_et);
         userName.setHint(getHintMsg());
         userName.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         RelativeLayout.LayoutParams usernameLp = (RelativeLayout.LayoutParams) userName.getLayoutParams();
@@ -601,7 +601,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         userName.setLayoutParams(usernameLp);
 
         // 密码
-        psd = (EditText) registLayout.findViewById(R.id.password_et);
+        psd = registLayout.findViewById(R.id.password_et);
         psd.setHint(lang.passwordTxt());
         psd.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         // usernameLp is shared with the confirm field too, so all three fields have the same
@@ -610,7 +610,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         psd.setTransformationMethod(PasswordTransformationMethod.getInstance());
 
         // 确认密码
-        confirmPsd = (EditText) registLayout.findViewById(R.id.confirm_et);
+        confirmPsd = registLayout.findViewById(R.id.confirm_et);
         confirmPsd.setHint(lang.ConfirmPswTxt());
         confirmPsd.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         confirmPsd.setLayoutParams(usernameLp);
@@ -647,7 +647,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
                 officalConversApi(name,pass.trim());
             }
         };
-        TextView registerBt = (TextView) registLayout.findViewById(R.id.enter_bt);
+        TextView registerBt = registLayout.findViewById(R.id.enter_bt);
         RelativeLayout.LayoutParams registerBtnLp = (RelativeLayout.LayoutParams) registerBt.getLayoutParams();
         registerBtnLp.height = dip2px(35);
         registerBtnLp.width = dip2px(261);
@@ -687,7 +687,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         setTitle(officalBindingLayout,lang.bindingTitle());
 
 
-        final EditText usernameEt = (EditText) officalBindingLayout.findViewById(R.id.user_tv);
+        final EditText usernameEt = officalBindingLayout.findViewById(R.id.user_tv);
         RelativeLayout.LayoutParams usernameEtLp = (RelativeLayout.LayoutParams) usernameEt.getLayoutParams();
         usernameEtLp.height = dip2px(23);
         usernameEtLp.setMargins(0, dip2px(17), 0, 0);
@@ -696,11 +696,11 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         usernameEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 
         // 密码
-        RelativeLayout pasView = (RelativeLayout) officalBindingLayout.findViewById(R.id.password_rl);
+        RelativeLayout pasView = officalBindingLayout.findViewById(R.id.password_rl);
         LinearLayout.LayoutParams pasViewLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dip2px(23));
         pasViewLp.setMargins(0, dip2px(17), 0, 0);
         pasView.setLayoutParams(pasViewLp);
-        final EditText password = (EditText) pasView.findViewById(R.id.password_et);
+        final EditText password = pasView.findViewById(R.id.password_et);
         password.setHint(lang.passwordTxt());
         password.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         password.setTransformationMethod(PasswordTransformationMethod.getInstance());
@@ -727,7 +727,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
                 officalBindApi("0",userNamestr,psdStr);
             }
         };
-        TextView okBtnTv = (TextView) officalBindingLayout.findViewById(R.id.enter_bt);
+        TextView okBtnTv = officalBindingLayout.findViewById(R.id.enter_bt);
         RelativeLayout.LayoutParams okBtnTvLp = (RelativeLayout.LayoutParams) okBtnTv.getLayoutParams();
         okBtnTvLp.height = dip2px(35);
         okBtnTvLp.width = dip2px(261);
@@ -745,7 +745,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         });
 
         // 没有官方账号？立即注册
-        TextView registTv = (TextView) officalBindingLayout.findViewById(R.id.regist_tv);
+        TextView registTv = officalBindingLayout.findViewById(R.id.regist_tv);
         registTv.setText(lang.signUpTxt());
         registTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
 
@@ -805,7 +805,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         setCloseBtn(emailBindLayout);
 
 
-        EditText emailEt = (EditText) emailBindLayout.findViewById(R.id.email_et);
+        EditText emailEt = emailBindLayout.findViewById(R.id.email_et);
         emailEt.setHint(lang.emailTxt());
         emailEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         LinearLayout.LayoutParams emailTvLp = (LinearLayout.LayoutParams) emailEt.getLayoutParams();
@@ -816,7 +816,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
 
 
 
-        final EditText emailCodeTv = (EditText) emailBindLayout.findViewById(R.id.code_tv);
+        final EditText emailCodeTv = emailBindLayout.findViewById(R.id.code_tv);
         emailCodeTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         emailCodeTv.setHint(lang.codeTxt());
 
@@ -826,7 +826,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         emailCodeTv.getLayoutParams().width = dip2px(170);
 
 
-        final TextView emailSendTv = (TextView) emailBindLayout.findViewById(R.id.send_btn);
+        final TextView emailSendTv = emailBindLayout.findViewById(R.id.send_btn);
         emailSendTv.setText(lang.sendTxt());
         emailSendTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         RelativeLayout.LayoutParams emailsendParams = (RelativeLayout.LayoutParams) emailSendTv.getLayoutParams();
@@ -849,7 +849,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
 
 
         // 提交绑定
-        TextView emailOKTv = (TextView) emailBindLayout.findViewById(R.id.enter_bt);
+        TextView emailOKTv = emailBindLayout.findViewById(R.id.enter_bt);
         RelativeLayout.LayoutParams emailOKTvLp = (RelativeLayout.LayoutParams) emailOKTv.getLayoutParams();
         emailOKTvLp.height = dip2px(35);
         emailOKTvLp.width = dip2px(261);
@@ -903,7 +903,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         setCloseBtn(phoneBindLayout);
         setTitle(phoneBindLayout,lang.unbindTitle());
 
-        LinearLayout view1 = (LinearLayout) phoneBindLayout.findViewById(R.id.layout_part1_ll);
+        LinearLayout view1 = phoneBindLayout.findViewById(R.id.layout_part1_ll);
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) view1.getLayoutParams();
         lp.setMargins(0, dip2px(15), 0, 0);
 
@@ -920,7 +920,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
 
 
         // 图形验证码输入框
-        final EditText vcodeEt = (EditText) phoneBindLayout.findViewById(R.id.pic_code);
+        final EditText vcodeEt = phoneBindLayout.findViewById(R.id.pic_code);
         LinearLayout.LayoutParams vcodeEtLp = (LinearLayout.LayoutParams) vcodeEt.getLayoutParams();
         vcodeEtLp.height = dip2px(25);
         vcodeEtLp.width = dip2px(159);
@@ -930,12 +930,12 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         vcodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
         // 图形验证码图片
-        final ImageView vcodeIv = (ImageView) phoneBindLayout.findViewById(R.id.vcode_iv);
+        final ImageView vcodeIv = phoneBindLayout.findViewById(R.id.vcode_iv);
         LinearLayout.LayoutParams vcodeIvLp = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
         vcodeIvLp.setMargins(0, dip2px(15), 0, 0);
         vcodeIv.setLayoutParams(vcodeIvLp);
 
-        TextView refreshTv = (TextView) phoneBindLayout.findViewById(R.id.refresh_tv);
+        TextView refreshTv = phoneBindLayout.findViewById(R.id.refresh_tv);
         LinearLayout.LayoutParams refreshTvLp = (LinearLayout.LayoutParams) refreshTv.getLayoutParams();
         refreshTvLp.width = dip2px(17);
         refreshTvLp.height = dip2px(15);
@@ -949,17 +949,17 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         });
         viewUtils.setImage(mActivity, vcodeIv);
 
-        RelativeLayout view2 = (RelativeLayout) phoneBindLayout.findViewById(R.id.part2_rl);
+        RelativeLayout view2 = phoneBindLayout.findViewById(R.id.part2_rl);
         LinearLayout.LayoutParams lp2 = (LinearLayout.LayoutParams) view2.getLayoutParams();
         lp2.setMargins(0, dip2px(20), 0, 0);
         view2.setLayoutParams(lp2);
         // 获取验证码输入框
-        final EditText phoneCodeTv = (EditText) phoneBindLayout.findViewById(R.id.phone_code_tv);
+        final EditText phoneCodeTv = phoneBindLayout.findViewById(R.id.phone_code_tv);
         phoneCodeTv.setHint(lang.codeTxt());
         phoneCodeTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         phoneCodeTv.getLayoutParams().width = dip2px(170);
 // 发送获取验证码
-        final TextView sendTv =(TextView) phoneBindLayout.findViewById(R.id.send_btn);
+        final TextView sendTv =phoneBindLayout.findViewById(R.id.send_btn);
         sendTv.setText(lang.sendTxt());
         sendTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         sendTv.setTextColor(Color.parseColor("#02C39A"));
@@ -984,7 +984,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
             }
         });
 
-        TextView unbindOKBtn = (TextView) phoneBindLayout.findViewById(R.id.enter_bt);
+        TextView unbindOKBtn = phoneBindLayout.findViewById(R.id.enter_bt);
         RelativeLayout.LayoutParams unbindOKBtnLp = (RelativeLayout.LayoutParams) unbindOKBtn.getLayoutParams();
         unbindOKBtnLp.height = dip2px(35);
         unbindOKBtnLp.width = dip2px(261);
@@ -1059,18 +1059,18 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         setTitle(phoneBindLayout,lang.bindingTitle());
 
 
-        LinearLayout phoneNumberView = (LinearLayout) phoneBindLayout.findViewById(R.id.layout_part1_ll);
+        LinearLayout phoneNumberView = phoneBindLayout.findViewById(R.id.layout_part1_ll);
         LinearLayout.LayoutParams phoneNumberViewLp = (LinearLayout.LayoutParams) phoneNumberView.getLayoutParams();
         phoneNumberViewLp.setMargins(0, dip2px(15), 0, 0);
 
-        final TextView splitLineTv = (TextView) phoneBindLayout.findViewById(R.id.split_line_tv);
+        final TextView splitLineTv = phoneBindLayout.findViewById(R.id.split_line_tv);
         LinearLayout.LayoutParams splitLineTvLp = (LinearLayout.LayoutParams) splitLineTv.getLayoutParams();
         splitLineTvLp.height = dip2px(13);
         splitLineTvLp.width = dip2px(1);
         splitLineTvLp.setMargins(dip2px(4), 0, dip2px(5), 0);
         splitLineTv.setLayoutParams(splitLineTvLp);
 
-        final EditText phoneEt = (EditText) phoneBindLayout.findViewById(R.id.phone_tv);
+        final EditText phoneEt = phoneBindLayout.findViewById(R.id.phone_tv);
         phoneEt.setHint(lang.mobileTxt());
         phoneEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         phoneEt.setLayoutParams(new LinearLayout.LayoutParams(dip2px(185), LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -1092,7 +1092,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
             countryCodeStr = countryKeys[0];
         }
 
-        final Spinner countryCode = (Spinner) phoneBindLayout.findViewById(R.id.country_spinner);
+        final Spinner countryCode = phoneBindLayout.findViewById(R.id.country_spinner);
         try {
             // 通过反射限制下拉列表高度
             Field mPopupField = Spinner.class.getDeclaredField("mPopup");
@@ -1119,7 +1119,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
                 if (view == null) {
                     view = getLayoutInflater().inflate(R.layout.adapter_mytopactionbar_spinner_item, parent, false);
                 }
-                TextView tvSpinnerItem = (TextView) view.findViewById(R.id.spinner_textView);
+                TextView tvSpinnerItem = view.findViewById(R.id.spinner_textView);
                 tvSpinnerItem.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(15));
                 tvSpinnerItem.setText(getItem(position));
                 tvSpinnerItem.setPadding(dip2px(6), dip2px(6), dip2px(0), dip2px(6));
@@ -1143,7 +1143,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         });
 
         // 图形验证码输入框
-        final EditText vcodeEt = (EditText) phoneBindLayout.findViewById(R.id.pic_code);
+        final EditText vcodeEt = phoneBindLayout.findViewById(R.id.pic_code);
         LinearLayout.LayoutParams vcodeEtLp = (LinearLayout.LayoutParams) vcodeEt.getLayoutParams();
         vcodeEtLp.height = dip2px(25);
         vcodeEtLp.width = dip2px(159);
@@ -1153,12 +1153,12 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         vcodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
         // 图形验证码图片
-        final ImageView vcodeIv = (ImageView) phoneBindLayout.findViewById(R.id.vcode_iv);
+        final ImageView vcodeIv = phoneBindLayout.findViewById(R.id.vcode_iv);
         LinearLayout.LayoutParams vcodeIvLp = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
         vcodeIvLp.setMargins(0, dip2px(15), 0, 0);
         vcodeIv.setLayoutParams(vcodeIvLp);
 
-        TextView refreshTv = (TextView) phoneBindLayout.findViewById(R.id.refresh_tv);
+        TextView refreshTv = phoneBindLayout.findViewById(R.id.refresh_tv);
         LinearLayout.LayoutParams refreshTvLp = (LinearLayout.LayoutParams) refreshTv.getLayoutParams();
         refreshTvLp.width = dip2px(17);
         refreshTvLp.height = dip2px(15);
@@ -1173,17 +1173,17 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         viewUtils.setImage(mActivity, vcodeIv);
 
 
-        RelativeLayout view2 = (RelativeLayout) phoneBindLayout.findViewById(R.id.part2_rl);
+        RelativeLayout view2 = phoneBindLayout.findViewById(R.id.part2_rl);
         LinearLayout.LayoutParams lp2 = (LinearLayout.LayoutParams) view2.getLayoutParams();
         lp2.setMargins(0, dip2px(20), 0, 0);
         view2.setLayoutParams(lp2);
         // 获取验证码输入框
-        final EditText phoneCodeTv = (EditText) phoneBindLayout.findViewById(R.id.phone_code_tv);
+        final EditText phoneCodeTv = phoneBindLayout.findViewById(R.id.phone_code_tv);
         phoneCodeTv.setHint(lang.codeTxt());
         phoneCodeTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         phoneCodeTv.getLayoutParams().width=dip2px(170);
 // 发送获取验证码
-        final TextView sendTv =(TextView) phoneBindLayout.findViewById(R.id.send_btn);
+        final TextView sendTv =phoneBindLayout.findViewById(R.id.send_btn);
         sendTv.setText(lang.sendTxt());
         sendTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         sendTv.setOnClickListener(new View.OnClickListener() {
@@ -1224,7 +1224,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
             }
         });
 
-        TextView unbindOKBtn = (TextView) phoneBindLayout.findViewById(R.id.enter_bt);
+        TextView unbindOKBtn = phoneBindLayout.findViewById(R.id.enter_bt);
         RelativeLayout.LayoutParams unbindOKBtnLp = (RelativeLayout.LayoutParams) unbindOKBtn.getLayoutParams();
         unbindOKBtnLp.height = dip2px(35);
         unbindOKBtnLp.width = dip2px(261);
@@ -1278,7 +1278,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         setCloseBtn(phoneBindLayout);
         setTitle(phoneBindLayout,lang.unbindTitle());
 
-        LinearLayout view1 = (LinearLayout) phoneBindLayout.findViewById(R.id.layout_part1_ll);
+        LinearLayout view1 = phoneBindLayout.findViewById(R.id.layout_part1_ll);
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) view1.getLayoutParams();
         lp.setMargins(0, dip2px(15), 0, 0);
 
@@ -1295,7 +1295,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
 
 
         // 图形验证码输入框
-        final EditText vcodeEt = (EditText) phoneBindLayout.findViewById(R.id.pic_code);
+        final EditText vcodeEt = phoneBindLayout.findViewById(R.id.pic_code);
         LinearLayout.LayoutParams vcodeEtLp = (LinearLayout.LayoutParams) vcodeEt.getLayoutParams();
         vcodeEtLp.height = dip2px(25);
         vcodeEtLp.width = dip2px(159);
@@ -1305,12 +1305,12 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         vcodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
         // 图形验证码图片
-        final ImageView vcodeIv = (ImageView) phoneBindLayout.findViewById(R.id.vcode_iv);
+        final ImageView vcodeIv = phoneBindLayout.findViewById(R.id.vcode_iv);
         LinearLayout.LayoutParams vcodeIvLp = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
         vcodeIvLp.setMargins(0, dip2px(15), 0, 0);
         vcodeIv.setLayoutParams(vcodeIvLp);
 
-        TextView refreshTv = (TextView) phoneBindLayout.findViewById(R.id.refresh_tv);
+        TextView refreshTv = phoneBindLayout.findViewById(R.id.refresh_tv);
         LinearLayout.LayoutParams refreshTvLp = (LinearLayout.LayoutParams) refreshTv.getLayoutParams();
         refreshTvLp.width = dip2px(17);
         refreshTvLp.height = dip2px(15);
@@ -1324,17 +1324,17 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         });
         viewUtils.setImage(mActivity, vcodeIv);
 
-        RelativeLayout view2 = (RelativeLayout) phoneBindLayout.findViewById(R.id.part2_rl);
+        RelativeLayout view2 = phoneBindLayout.findViewById(R.id.part2_rl);
         LinearLayout.LayoutParams lp2 = (LinearLayout.LayoutParams) view2.getLayoutParams();
         lp2.setMargins(0, dip2px(20), 0, 0);
         view2.setLayoutParams(lp2);
         // 获取验证码输入框
-        final EditText phoneCodeTv = (EditText) phoneBindLayout.findViewById(R.id.phone_code_tv);
+        final EditText phoneCodeTv = phoneBindLayout.findViewById(R.id.phone_code_tv);
         phoneCodeTv.setHint(lang.codeTxt());
         phoneCodeTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         phoneCodeTv.getLayoutParams().width = dip2px(170);
 // 发送获取验证码
-        final TextView sendTv =(TextView) phoneBindLayout.findViewById(R.id.send_btn);
+        final TextView sendTv =phoneBindLayout.findViewById(R.id.send_btn);
         sendTv.setText(lang.sendTxt());
         sendTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         sendTv.setTextColor(Color.parseColor("#02C39A"));
@@ -1358,7 +1358,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
             }
         });
 
-        TextView unbindOKBtn = (TextView) phoneBindLayout.findViewById(R.id.enter_bt);
+        TextView unbindOKBtn = phoneBindLayout.findViewById(R.id.enter_bt);
         RelativeLayout.LayoutParams unbindOKBtnLp = (RelativeLayout.LayoutParams) unbindOKBtn.getLayoutParams();
         unbindOKBtnLp.height = dip2px(35);
         unbindOKBtnLp.width = dip2px(261);
@@ -1419,7 +1419,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         setCloseBtn(phoneBindLayout);
         setTitle(phoneBindLayout,lang.unbindTitle());
 
-        LinearLayout view1 = (LinearLayout) phoneBindLayout.findViewById(R.id.layout_part1_ll);
+        LinearLayout view1 = phoneBindLayout.findViewById(R.id.layout_part1_ll);
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) view1.getLayoutParams();
         lp.setMargins(0, dip2px(15), 0, 0);
 
@@ -1443,7 +1443,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
 
 
         // 图形验证码输入框
-        final EditText vcodeEt = (EditText) phoneBindLayout.findViewById(R.id.pic_code);
+        final EditText vcodeEt = phoneBindLayout.findViewById(R.id.pic_code);
         LinearLayout.LayoutParams vcodeEtLp = (LinearLayout.LayoutParams) vcodeEt.getLayoutParams();
         vcodeEtLp.height = dip2px(25);
         vcodeEtLp.width = dip2px(159);
@@ -1453,12 +1453,12 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         vcodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
         // 图形验证码图片
-        final ImageView vcodeIv = (ImageView) phoneBindLayout.findViewById(R.id.vcode_iv);
+        final ImageView vcodeIv = phoneBindLayout.findViewById(R.id.vcode_iv);
         LinearLayout.LayoutParams vcodeIvLp = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
         vcodeIvLp.setMargins(0, dip2px(15), 0, 0);
         vcodeIv.setLayoutParams(vcodeIvLp);
 
-        TextView refreshTv = (TextView) phoneBindLayout.findViewById(R.id.refresh_tv);
+        TextView refreshTv = phoneBindLayout.findViewById(R.id.refresh_tv);
         LinearLayout.LayoutParams refreshTvLp = (LinearLayout.LayoutParams) refreshTv.getLayoutParams();
         refreshTvLp.width = dip2px(17);
         refreshTvLp.height = dip2px(15);
@@ -1472,17 +1472,17 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         });
         viewUtils.setImage(mActivity, vcodeIv);
 
-        RelativeLayout view2 = (RelativeLayout) phoneBindLayout.findViewById(R.id.part2_rl);
+        RelativeLayout view2 = phoneBindLayout.findViewById(R.id.part2_rl);
         LinearLayout.LayoutParams lp2 = (LinearLayout.LayoutParams) view2.getLayoutParams();
         lp2.setMargins(0, dip2px(20), 0, 0);
         view2.setLayoutParams(lp2);
         // 获取验证码输入框
-        final EditText phoneCodeTv = (EditText) phoneBindLayout.findViewById(R.id.phone_code_tv);
+        final EditText phoneCodeTv = phoneBindLayout.findViewById(R.id.phone_code_tv);
         phoneCodeTv.setHint(lang.codeTxt());
         phoneCodeTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         phoneCodeTv.getLayoutParams().width = dip2px(170);
 // 发送获取验证码
-        final TextView sendTv =(TextView) phoneBindLayout.findViewById(R.id.send_btn);
+        final TextView sendTv =phoneBindLayout.findViewById(R.id.send_btn);
         sendTv.setText(lang.sendTxt());
         sendTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         sendTv.setTextColor(Color.parseColor("#02C39A"));
@@ -1523,7 +1523,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
             }
         });
 
-        TextView unbindOKBtn = (TextView) phoneBindLayout.findViewById(R.id.enter_bt);
+        TextView unbindOKBtn = phoneBindLayout.findViewById(R.id.enter_bt);
         RelativeLayout.LayoutParams unbindOKBtnLp = (RelativeLayout.LayoutParams) unbindOKBtn.getLayoutParams();
         unbindOKBtnLp.height = dip2px(35);
         unbindOKBtnLp.width = dip2px(261);
@@ -1574,7 +1574,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         setCloseBtn(findPsdLayout);
 
         // 用户名输入框
-        userEt = (EditText) findPsdLayout.findViewById(R.id.userName_et);
+        userEt = findPsdLayout.findViewById(R.id.userName_et);
         RelativeLayout.LayoutParams userNameRelLp = (RelativeLayout.LayoutParams) userEt.getLayoutParams();
         userNameRelLp.height = dip2px(25);
         userNameRelLp.setMargins(0, dip2px(17), 0, 0);
@@ -1583,7 +1583,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         userEt.setHint(lang.userNameTxt());
 
         // 图形验证码输入框
-        vcodeEt = (EditText) findPsdLayout.findViewById(R.id.pic_code);
+        vcodeEt = findPsdLayout.findViewById(R.id.pic_code);
         LinearLayout.LayoutParams vcodeEtLp = (LinearLayout.LayoutParams) vcodeEt.getLayoutParams();
         vcodeEtLp.height = dip2px(25);
         vcodeEtLp.width = dip2px(159);
@@ -1593,13 +1593,13 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         vcodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
         // 图形验证码图片
-        final ImageView vcodeIv = (ImageView) findPsdLayout.findViewById(R.id.vcode_iv);
+        final ImageView vcodeIv = findPsdLayout.findViewById(R.id.vcode_iv);
         LinearLayout.LayoutParams vcodeIvLp = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
         vcodeIvLp.setMargins(0, dip2px(10), 0, 0);
         vcodeIv.setLayoutParams(vcodeIvLp);
 
         // 刷新图形验证码
-        TextView refreshTv = (TextView) findPsdLayout.findViewById(R.id.refresh_tv);
+        TextView refreshTv = findPsdLayout.findViewById(R.id.refresh_tv);
         LinearLayout.LayoutParams refreshTvLp = (LinearLayout.LayoutParams) refreshTv.getLayoutParams();
         refreshTvLp.width = dip2px(17);
         refreshTvLp.height = dip2px(15);
@@ -1678,7 +1678,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
                 });
             }
         };
-        TextView nextBtn = (TextView) findPsdLayout.findViewById(R.id.next_btn);
+        TextView nextBtn = findPsdLayout.findViewById(R.id.next_btn);
         nextBtn.setOnClickListener(nextClick);
         nextBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(15));
         RelativeLayout.LayoutParams nextBtnLp = (RelativeLayout.LayoutParams) nextBtn.getLayoutParams();
@@ -1715,15 +1715,15 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         setTitle(findPsdLayout,lang.retrieveTitle());
         setCloseBtn(findPsdLayout);
 
-        RadioGroup radioGroup = (RadioGroup) findPsdLayout.findViewById(R.id.radioGroup1);
+        RadioGroup radioGroup = findPsdLayout.findViewById(R.id.radioGroup1);
         RelativeLayout.LayoutParams radioGroupParam = (RelativeLayout.LayoutParams) radioGroup.getLayoutParams();
         radioGroupParam.setMargins(0, dip2px(24), 0, 0);
-        RadioButton rb1 = (RadioButton) radioGroup.findViewById(R.id.radioGroupButton0);
+        RadioButton rb1 = radioGroup.findViewById(R.id.radioGroupButton0);
 
         rb1.setText(lang.findPswByPhoneTxt());
         rb1.setTag(1);
         rb1.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(13));
-        RadioButton rb2 = (RadioButton) radioGroup.findViewById(R.id.radioGroupButton1);
+        RadioButton rb2 = radioGroup.findViewById(R.id.radioGroupButton1);
         rb2.setText(lang.findPswByEmailTxt());
         rb2.setTag(2);
         rb2.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(13));
@@ -1756,7 +1756,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
             }
         };
 
-        TextView nextBtn = (TextView) findPsdLayout.findViewById(R.id.next_btn);
+        TextView nextBtn = findPsdLayout.findViewById(R.id.next_btn);
         RelativeLayout.LayoutParams nextBtnLp = (RelativeLayout.LayoutParams) nextBtn.getLayoutParams();
         nextBtnLp.height = dip2px(35);
         nextBtnLp.width = dip2px(261);
@@ -1789,12 +1789,12 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         setTitle(fintPsdPhoneLayout,lang.retrieveTitle());
         setCloseBtn(fintPsdPhoneLayout);
 
-        TextView phoneTv = (TextView) fintPsdPhoneLayout.findViewById(R.id.phone_tv);
+        TextView phoneTv = fintPsdPhoneLayout.findViewById(R.id.phone_tv);
         phoneTv.setText("Number :"+phone);
         phoneTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 
         // 图形验证码输入框
-        vcodeEt = (EditText) fintPsdPhoneLayout.findViewById(R.id.pic_code);
+        vcodeEt = fintPsdPhoneLayout.findViewById(R.id.pic_code);
         LinearLayout.LayoutParams vcodeEtLp = (LinearLayout.LayoutParams) vcodeEt.getLayoutParams();
         vcodeEtLp.height = dip2px(25);
         vcodeEtLp.width = dip2px(159);
@@ -1805,13 +1805,13 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
 
 
         // 图形验证码图片
-        final ImageView vcodeIv = (ImageView) fintPsdPhoneLayout.findViewById(R.id.vcode_iv);
+        final ImageView vcodeIv = fintPsdPhoneLayout.findViewById(R.id.vcode_iv);
         LinearLayout.LayoutParams vcodeIvLp = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
         vcodeIvLp.setMargins(0, dip2px(10), 0, 0);
         vcodeIv.setLayoutParams(vcodeIvLp);
 
         // 刷新图形验证码
-        TextView refreshTv = (TextView) fintPsdPhoneLayout.findViewById(R.id.refresh_tv);
+        TextView refreshTv = fintPsdPhoneLayout.findViewById(R.id.refresh_tv);
         LinearLayout.LayoutParams refreshTvLp = (LinearLayout.LayoutParams) refreshTv.getLayoutParams();
         refreshTvLp.width = dip2px(17);
         refreshTvLp.height = dip2px(15);
@@ -1852,7 +1852,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
                 });
             }
         };
-        TextView nextBtn = (TextView) fintPsdPhoneLayout.findViewById(R.id.next_btn);
+        TextView nextBtn = fintPsdPhoneLayout.findViewById(R.id.next_btn);
         RelativeLayout.LayoutParams nextBtnLp = (RelativeLayout.LayoutParams) nextBtn.getLayoutParams();
         nextBtnLp.height = dip2px(35);
         nextBtnLp.width = dip2px(261);
@@ -1885,12 +1885,12 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         setTitle(findPsdEmailLayout,lang.mailRetrieveTitle());
         setCloseBtn(findPsdEmailLayout);
 
-        TextView emailTv = (TextView) findPsdEmailLayout.findViewById(R.id.email_tv);
+        TextView emailTv = findPsdEmailLayout.findViewById(R.id.email_tv);
         emailTv.setText("Email :"+email);
         emailTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 
         // 图形验证码输入框
-        vcodeEt = (EditText) findPsdEmailLayout.findViewById(R.id.pic_code);
+        vcodeEt = findPsdEmailLayout.findViewById(R.id.pic_code);
         LinearLayout.LayoutParams vcodeEtLp = (LinearLayout.LayoutParams) vcodeEt.getLayoutParams();
         vcodeEtLp.height = dip2px(25);
         vcodeEtLp.width = dip2px(159);
@@ -1900,13 +1900,13 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         vcodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
         // 图形验证码图片
-        final ImageView vcodeIv = (ImageView) findPsdEmailLayout.findViewById(R.id.vcode_iv);
+        final ImageView vcodeIv = findPsdEmailLayout.findViewById(R.id.vcode_iv);
         LinearLayout.LayoutParams vcodeIvLp = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
         vcodeIvLp.setMargins(0, dip2px(10), 0, 0);
         vcodeIv.setLayoutParams(vcodeIvLp);
 
         // 刷新图形验证码
-        TextView refreshTv = (TextView) findPsdEmailLayout.findViewById(R.id.refresh_tv);
+        TextView refreshTv = findPsdEmailLayout.findViewById(R.id.refresh_tv);
         LinearLayout.LayoutParams refreshTvLp = (LinearLayout.LayoutParams) refreshTv.getLayoutParams();
         refreshTvLp.width = dip2px(17);
         refreshTvLp.height = dip2px(15);
@@ -1951,7 +1951,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
                 });
             }
         };
-        TextView nextBtn = (TextView) findPsdEmailLayout.findViewById(R.id.next_btn);
+        TextView nextBtn = findPsdEmailLayout.findViewById(R.id.next_btn);
         RelativeLayout.LayoutParams nextBtnLp = (RelativeLayout.LayoutParams) nextBtn.getLayoutParams();
         nextBtnLp.height = dip2px(35);
         nextBtnLp.width = dip2px(261);
@@ -1985,14 +1985,14 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         setTitle(changePswLayout,lang.modifyPasswordTxt());
         setCloseBtn(changePswLayout);
 
-        TextView userNameTv = (TextView) changePswLayout.findViewById(R.id.user_tv);
+        TextView userNameTv = changePswLayout.findViewById(R.id.user_tv);
         RelativeLayout.LayoutParams userNameLp = (RelativeLayout.LayoutParams) userNameTv.getLayoutParams();
         userNameLp.setMargins(0, dip2px(34), 0, 0);
         userNameTv.setLayoutParams(userNameLp);
         userNameTv.setText(lang.userNameTxt() + ":" + username);
         userNameTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 
-        final EditText codeEt = (EditText) changePswLayout.findViewById(R.id.code_et);
+        final EditText codeEt = changePswLayout.findViewById(R.id.code_et);
         RelativeLayout.LayoutParams codeEtLp = (RelativeLayout.LayoutParams) codeEt.getLayoutParams();
         codeEtLp.height = dip2px(23);
         codeEtLp.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -2002,7 +2002,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         codeEt.setHint(lang.codeTxt());
         codeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 
-        final EditText passwordEt = (EditText) changePswLayout.findViewById(R.id.password_et);
+        final EditText passwordEt = changePswLayout.findViewById(R.id.password_et);
         RelativeLayout.LayoutParams newPswTvLp = (RelativeLayout.LayoutParams) passwordEt.getLayoutParams();
         newPswTvLp.height = dip2px(23);
         newPswTvLp.setMargins(0, dip2px(17), 0, 0);
@@ -2013,7 +2013,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
 
         setPswState(changePswLayout, R.id.psw_state, passwordEt);
 
-        TextView enterBtn = (TextView) changePswLayout.findViewById(R.id.enter_bt);
+        TextView enterBtn = changePswLayout.findViewById(R.id.enter_bt);
         RelativeLayout.LayoutParams enterBtnLp = (RelativeLayout.LayoutParams) enterBtn.getLayoutParams();
         enterBtnLp.height = dip2px(35);
         enterBtnLp.width = dip2px(261);
@@ -2114,7 +2114,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
 
         setCloseBtn(registLayout);
 
-        userName = (EditText) registLayout.findViewById(R.id.userName_et);
+        userName = registLayout.findViewById(R.id.userName_et);
         userName.setHint(getHintMsg());
         userName.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         RelativeLayout.LayoutParams userNameLp = (RelativeLayout.LayoutParams) userName.getLayoutParams();
@@ -2122,7 +2122,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         userNameLp.height = dip2px(23);
         userName.setLayoutParams(userNameLp);
 
-        TextView rulesTv = (TextView) registLayout.findViewById(R.id.rules_tv);
+        TextView rulesTv = registLayout.findViewById(R.id.rules_tv);
         RelativeLayout.LayoutParams rulesLp = (RelativeLayout.LayoutParams) rulesTv.getLayoutParams();
         rulesLp.setMargins(dip2px(2), dip2px(12), dip2px(4), 0);
         rulesLp.height = dip2px(22);
@@ -2143,13 +2143,13 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
             rulesTv.setVisibility(View.VISIBLE);
         }
 
-        psd = (EditText) registLayout.findViewById(R.id.password_et);
+        psd = registLayout.findViewById(R.id.password_et);
         psd.setHint(lang.passwordTxt());
         psd.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         psd.setLayoutParams(userNameLp);
         psd.setTransformationMethod(PasswordTransformationMethod.getInstance());
 
-        confirmPsd = (EditText) registLayout.findViewById(R.id.confirm_et);
+        confirmPsd = registLayout.findViewById(R.id.confirm_et);
         confirmPsd.setHint(lang.ConfirmPswTxt());
         confirmPsd.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         confirmPsd.setLayoutParams(userNameLp);
@@ -2214,7 +2214,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
             }
         };
 
-        TextView registerBt = (TextView) registLayout.findViewById(R.id.enter_bt);
+        TextView registerBt = registLayout.findViewById(R.id.enter_bt);
         RelativeLayout.LayoutParams registerBtnLp = (RelativeLayout.LayoutParams) registerBt.getLayoutParams();
         registerBtnLp.height = dip2px(35);
         registerBtnLp.width = dip2px(261);
@@ -2480,7 +2480,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         setTitle(phoneBindLayout, lang.thridPartyUnbindTitle());
 
 
-        LinearLayout phoneNumberView = (LinearLayout) phoneBindLayout.findViewById(R.id.layout_part1_ll);
+        LinearLayout phoneNumberView = phoneBindLayout.findViewById(R.id.layout_part1_ll);
         LinearLayout.LayoutParams phoneNumberViewLp = (LinearLayout.LayoutParams) phoneNumberView.getLayoutParams();
         phoneNumberViewLp.setMargins(0, dip2px(15), 0, 0);
 
@@ -2489,7 +2489,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
 
 
         // 图形验证码输入框
-        final EditText vcodeEt = (EditText) phoneBindLayout.findViewById(R.id.pic_code);
+        final EditText vcodeEt = phoneBindLayout.findViewById(R.id.pic_code);
         LinearLayout.LayoutParams vcodeEtLp = (LinearLayout.LayoutParams) vcodeEt.getLayoutParams();
         vcodeEtLp.height = dip2px(25);
         vcodeEtLp.width = dip2px(159);
@@ -2499,12 +2499,12 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         vcodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
         // 图形验证码图片
-        final ImageView vcodeIv = (ImageView) phoneBindLayout.findViewById(R.id.vcode_iv);
+        final ImageView vcodeIv = phoneBindLayout.findViewById(R.id.vcode_iv);
         LinearLayout.LayoutParams vcodeIvLp = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
         vcodeIvLp.setMargins(0, dip2px(15), 0, 0);
         vcodeIv.setLayoutParams(vcodeIvLp);
 
-        TextView refreshTv = (TextView) phoneBindLayout.findViewById(R.id.refresh_tv);
+        TextView refreshTv = phoneBindLayout.findViewById(R.id.refresh_tv);
         LinearLayout.LayoutParams refreshTvLp = (LinearLayout.LayoutParams) refreshTv.getLayoutParams();
         refreshTvLp.width = dip2px(17);
         refreshTvLp.height = dip2px(15);
@@ -2518,14 +2518,14 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         });
         viewUtils.setImage(mActivity, vcodeIv);
 
-        RelativeLayout view2 = (RelativeLayout) phoneBindLayout.findViewById(R.id.part2_rl);
+        RelativeLayout view2 = phoneBindLayout.findViewById(R.id.part2_rl);
         LinearLayout.LayoutParams lp2 = (LinearLayout.LayoutParams) view2.getLayoutParams();
         lp2.setMargins(0, dip2px(20), 0, 0);
         view2.setLayoutParams(lp2);
         view2.removeAllViews();
         view2.setBackgroundColor(0);
 
-        TextView unbindOKBtn = (TextView) phoneBindLayout.findViewById(R.id.enter_bt);
+        TextView unbindOKBtn = phoneBindLayout.findViewById(R.id.enter_bt);
         RelativeLayout.LayoutParams unbindOKBtnLp = (RelativeLayout.LayoutParams) unbindOKBtn.getLayoutParams();
         unbindOKBtnLp.height = dip2px(35);
         unbindOKBtnLp.width = dip2px(261);

@@ -114,11 +114,11 @@ public class KunlunNewViewUtils {
 		((TextView) form.findViewById(R.id.title_tv)).setText(lang.signUpTitle());
 		form.findViewById(R.id.back_rl).setVisibility(View.GONE);
 		form.findViewById(R.id.close_rl).setVisibility(View.GONE);
-		final EditText name = (EditText) form.findViewById(R.id.userName_et);
+		final EditText name = form.findViewById(R.id.userName_et);
 		name.setHint(lang.userNameTxt());
-		final EditText password = (EditText) form.findViewById(R.id.password_et);
+		final EditText password = form.findViewById(R.id.password_et);
 		password.setHint(lang.passwordTxt());
-		final EditText confirm = (EditText) form.findViewById(R.id.confirm_et);
+		final EditText confirm = form.findViewById(R.id.confirm_et);
 		confirm.setHint(lang.ConfirmPswTxt());
 
 		final Spinner question = new Spinner(activity);
@@ -135,7 +135,7 @@ public class KunlunNewViewUtils {
 		form.addView(question, 4, params);
 		form.addView(answer, 5, params);
 
-		TextView enter = (TextView) form.findViewById(R.id.enter_bt);
+		TextView enter = form.findViewById(R.id.enter_bt);
 		enter.setText(lang.loginBtnTxt());
 		enter.setOnClickListener(new View.OnClickListener() {
 			@Override
