@@ -146,8 +146,7 @@ public class TwitterSdk {
             public void success(Result<TwitterSession> result) {
                 // The session is read from the session manager's active session, not from the
                 // result. doKunlunLogin depends on mSession being set here.
-                TwitterSession session = TwitterCore.getInstance().getSessionManager().getActiveSession();
-                mSession = session;
+                mSession = TwitterCore.getInstance().getSessionManager().getActiveSession();
                 doKunlunLogin(activity,loginListener);
             }
 

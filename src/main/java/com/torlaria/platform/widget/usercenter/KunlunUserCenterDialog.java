@@ -645,7 +645,6 @@ public class KunlunUserCenterDialog extends Activity {
 				titleHeight = Math.max(TextViewLinesUtil.getTextViewLines(holder.textView, KunlunUtil.dip2px(activity,62)) * holder.textView.getMeasuredHeight(), titleHeight);
 
 				// 对textView重置大小
-				final ViewHolder holder1 = holder;
 				final int titleWidth = KunlunUtil.dip2px(activity,62);
 				ViewTreeObserver textVto = holder.textView.getViewTreeObserver();
 				textVto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -653,9 +652,9 @@ public class KunlunUserCenterDialog extends Activity {
 					public void onGlobalLayout() {
 						// The listener removes itself so the resize runs once for each bind of a
 						// cell.
-						holder1.textView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
-						holder1.textView.setLayoutParams(new LinearLayout.LayoutParams(titleWidth, titleHeight + KunlunUtil.dip2px(activity,5)));
-						holder1.textView.setGravity(Gravity.CENTER_HORIZONTAL);
+						holder.textView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
+						holder.textView.setLayoutParams(new LinearLayout.LayoutParams(titleWidth, titleHeight + KunlunUtil.dip2px(activity,5)));
+						holder.textView.setGravity(Gravity.CENTER_HORIZONTAL);
 					}
 				});
 			} else if ("_dark".equals(style)) {

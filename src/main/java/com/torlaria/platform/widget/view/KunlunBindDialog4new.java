@@ -265,8 +265,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         facebookBindRl.setPadding(dip2px(7),0, dip2px(8), 0);
         TextView facebook_tv =bindingLayout.findViewById(R.id.facebook_binded_tv);
         facebook_tv.setText(lang.facebookBindTxt());
-        TextView facebookBindTv = bindingLayout.findViewById(R.id.facebook_binded_tv);
-        facebookBindTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
+        facebook_tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
 
         ImageView iv2 =bindingLayout.findViewById(R.id.fb_icon_iv);
         iv2.setLayoutParams(ivLp);
@@ -311,8 +310,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         setBindState(googleBindRl,googleBindUserName);
         TextView google_tv =bindingLayout.findViewById(R.id.google_binded_tv);
         google_tv.setText(lang.googleBindTxt());
-        TextView googleBindTv = bindingLayout.findViewById(R.id.google_binded_tv);
-        googleBindTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
+        google_tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
         ImageView iv3 =bindingLayout.findViewById(R.id.gg_icon_iv);
         iv3.setLayoutParams(ivLp);
         final TextView googleBindState = googleBindRl.findViewWithTag("bindState");
@@ -355,8 +353,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         setBindState(mobileBindRl,mobileBindUserName);
         TextView mobile_tv =bindingLayout.findViewById(R.id.phone_binded_tv);
         mobile_tv.setText(lang.messageBindTxt());
-        TextView phoneBindTv = bindingLayout.findViewById(R.id.phone_binded_tv);
-        phoneBindTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
+        mobile_tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
         ImageView iv4 =bindingLayout.findViewById(R.id.phone_icon_iv);
         iv4.setLayoutParams(ivLp);
         final TextView mobileState = mobileBindRl.findViewWithTag("bindState");
@@ -395,8 +392,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         setBindState(mailBindRl,mailBindUserName);
         TextView mail_tv =bindingLayout.findViewById(R.id.email_binded_tv);
         mail_tv.setText(lang.emailBindTxt());
-        TextView mailBindTv = bindingLayout.findViewById(R.id.email_binded_tv);
-        mailBindTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
+        mail_tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
         ImageView iv5 =bindingLayout.findViewById(R.id.email_icon_iv);
         iv5.setLayoutParams(ivLp);
 
@@ -752,7 +748,6 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         registTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                KunlunConf.getConf();
                 String strResult = KunlunConf.getParam("regist_interface");
                 // regist_interface "1" opens the detailed sign-up built by viewUtils. Any other
                 // value, including unset, opens the simple form.
@@ -2794,11 +2789,6 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
      * "1", and the retry reads mobilecodestr. Going back from page 3 rebuilds the main list.
      */
     private void mobileUnbindApi(String type, final String code) {
-        Bundle bundle = new Bundle();
-        //验证码
-        bundle.putString("code", code);
-
-        bundle.putString("bindconfirm", type);
         TorlaRia.mobileUnbind(mActivity, "1".equals(type), code, new LoginListener() {
             @Override
             public void onComplete(final int retCode, final String retMsg, final KunlunEntity kunlunEntity) {
@@ -2876,11 +2866,6 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
      * Same flow as mobileUnbindApi. The code passed in comes from mobilecodestr.
      */
     private void emailUnbindApi(String type, final String code) {
-        Bundle bundle = new Bundle();
-        //验证码
-        bundle.putString("code", code);
-
-        bundle.putString("bindconfirm", type);
         TorlaRia.emailUnbind(mActivity, "1".equals(type), code, new LoginListener() {
             @Override
             public void onComplete(final int retCode, final String retMsg, final KunlunEntity kunlunEntity) {

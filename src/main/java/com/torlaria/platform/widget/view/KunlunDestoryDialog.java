@@ -88,12 +88,10 @@ public class KunlunDestoryDialog extends KunlunBaseAppDialog4new{
 		// them at the end.
 		if(TorlaRia.getUname().contains("@auto")||TorlaRia.getUname().contains("@google")
 				||TorlaRia.getUname().contains("@facebook")||TorlaRia.getUname().contains("@temp")){
-			String mUname =TorlaRia.getUname();
-			
 			String name =TorlaRia.getUname();
 			// Mask the middle of generated account names, keeping the suffix
 			CharSequence sub = name.subSequence(Math.max(0, name.indexOf("@")-3), name.indexOf("@"));
-			userEt.setText(name.substring(0, 3)+"***"+sub+"@"+mUname.split("@")[1]);
+			userEt.setText(name.substring(0, 3)+"***"+sub+"@"+name.split("@")[1]);
 			
 		}
 		
@@ -114,8 +112,7 @@ public class KunlunDestoryDialog extends KunlunBaseAppDialog4new{
 		
 		pwdEt.setHint(lang.passwordTxt());
 		// This is the same params object userEt uses, so any later change to it moves both fields.
-		LinearLayout.LayoutParams linearLayoutParams = (LinearLayout.LayoutParams) userEt.getLayoutParams();
-		pwdEt.setLayoutParams(linearLayoutParams);
+		pwdEt.setLayoutParams(params);
 		pwdEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 		
 		
@@ -246,13 +243,9 @@ public class KunlunDestoryDialog extends KunlunBaseAppDialog4new{
 		nextTv.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				
-				String memailCode="";
-				String memailPsw="";
-				String muserCode ="";
-				
-				memailCode =codeEt.getText().toString();
-				memailPsw=pwdEt.getText().toString();
-				muserCode = usercodeEt.getText().toString();
+				String code =codeEt.getText().toString();
+				String password=pwdEt.getText().toString();
+				String userCode = usercodeEt.getText().toString();
 				
 				Bundle params = new Bundle();
 				// There is no default branch. Each of the five channel values fills only its own
@@ -262,46 +255,46 @@ public class KunlunDestoryDialog extends KunlunBaseAppDialog4new{
 				case "google":
 				case "facebook":
 				case "auto":
-					if(TextUtils.isEmpty(muserCode)){
+					if(TextUtils.isEmpty(userCode)){
 						KunlunToastUtil.showMessage(mActivity, lang.vCodeErr());
 						return;
 					}else{
-						params.putString("usercode", muserCode);
+						params.putString("usercode", userCode);
 					}
 					break;
 					
 				case "email":
-					if(TextUtils.isEmpty(memailCode)){
+					if(TextUtils.isEmpty(code)){
 						KunlunToastUtil.showMessage(mActivity, lang.codeErr());
 						return;
 					}else{
 						params.putString("usercode", "");
-						params.putString("emailcode", memailCode);
+						params.putString("emailcode", code);
 						params.putString("mobilecode", "");
 					}
 					break;
 				case "mobile":
-					if(TextUtils.isEmpty(memailCode)){
+					if(TextUtils.isEmpty(code)){
 						KunlunToastUtil.showMessage(mActivity, lang.codeErr());
 						return;
 					}else{
 						params.putString("usercode", "");
 						params.putString("emailcode", "");
-						params.putString("mobilecode", memailCode);
+						params.putString("mobilecode", code);
 					}
 					break;
 					
 				case "offical":
-					if(TextUtils.isEmpty(memailPsw)){
+					if(TextUtils.isEmpty(password)){
 						KunlunToastUtil.showMessage(mActivity, lang.passwordErr());
 						return;
 					}
-					if(TextUtils.isEmpty(muserCode)){
+					if(TextUtils.isEmpty(userCode)){
 						KunlunToastUtil.showMessage(mActivity, lang.vCodeErr());
 						return;
 					}
-					params.putString("userpass",memailPsw);
-					params.putString("usercode", muserCode);
+					params.putString("userpass",password);
+					params.putString("usercode", userCode);
 					break;
 				}
 				
