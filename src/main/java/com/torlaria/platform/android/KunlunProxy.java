@@ -155,7 +155,7 @@ public class KunlunProxy {
 	 */
 	private void showPolicyDialog4new(final Activity activity, final TorlaRia.LoginListener loginListener) {
 
-		final KunlunDialog entranceDialog = new KunlunDialog(activity, 2);
+		final KunlunDialog entranceDialog = new KunlunDialog(activity, KunlunDialog.STYLE_BARE);
 		entranceDialog.setCancelable(false);
 
 		KunlunConf.setParam("location", getMetaData().get("Kunlun.location"));

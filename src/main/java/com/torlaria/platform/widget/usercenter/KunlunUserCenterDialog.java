@@ -96,7 +96,7 @@ public class KunlunUserCenterDialog extends Activity {
 
 	private void updateUI() {
 		adapter.notifyDataSetChanged();
-		updateSafeMsg();;
+		updateSafeMsg();
 	}
 
 	/**
@@ -212,7 +212,7 @@ public class KunlunUserCenterDialog extends Activity {
 									if (TorlaRia.UNBIND_EMAIL) {
 										showUnbindDialog(10);
 									}
-								};
+								}
 								break;
 							case 0://Mobile
 								if (!isMobileBind) {
@@ -659,7 +659,7 @@ public class KunlunUserCenterDialog extends Activity {
 				});
 			} else if ("_dark".equals(style)) {
 				int rowHeight = UserCenterUtil.dip2px(55, activity);
-				convertView.setLayoutParams(new AbsListView.LayoutParams(-1, rowHeight));
+				convertView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, rowHeight));
 
 				// The dark layout assumes two columns: odd positions are in the right column and
 				// lose the right divider.
@@ -681,7 +681,7 @@ public class KunlunUserCenterDialog extends Activity {
 			}
 			return convertView;
 		}
-	};
+	}
 
 	static class ViewHolder {
 		ImageView imageView;

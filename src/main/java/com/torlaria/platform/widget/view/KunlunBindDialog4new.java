@@ -903,7 +903,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         lp.setMargins(0, dip2px(15), 0, 0);
 
         view1.removeAllViews();
-        view1.setBackgroundColor(0);
+        view1.setBackgroundColor(Color.TRANSPARENT);
 
         TextView  messageTV = new TextView(view1.getContext());
         messageTV.setText(lang.unbindEmailMessage());
@@ -1278,7 +1278,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         lp.setMargins(0, dip2px(15), 0, 0);
 
         view1.removeAllViews();
-        view1.setBackgroundColor(0);
+        view1.setBackgroundColor(Color.TRANSPARENT);
 
         TextView  messageTV = new TextView(view1.getContext());
         messageTV.setText(lang.unbindMobileMessage());
@@ -1419,7 +1419,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         lp.setMargins(0, dip2px(15), 0, 0);
 
         view1.removeAllViews();
-        view1.setBackgroundColor(0);
+        view1.setBackgroundColor(Color.TRANSPARENT);
 
         String tipMessage="";
         if (s.equals("mobile")){
@@ -2480,7 +2480,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         phoneNumberViewLp.setMargins(0, dip2px(15), 0, 0);
 
         phoneNumberView.removeAllViews();
-        phoneNumberView.setBackgroundColor(0);
+        phoneNumberView.setBackgroundColor(Color.TRANSPARENT);
 
 
         // 图形验证码输入框
@@ -2518,7 +2518,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         lp2.setMargins(0, dip2px(20), 0, 0);
         view2.setLayoutParams(lp2);
         view2.removeAllViews();
-        view2.setBackgroundColor(0);
+        view2.setBackgroundColor(Color.TRANSPARENT);
 
         TextView unbindOKBtn = phoneBindLayout.findViewById(R.id.enter_bt);
         RelativeLayout.LayoutParams unbindOKBtnLp = (RelativeLayout.LayoutParams) unbindOKBtn.getLayoutParams();
