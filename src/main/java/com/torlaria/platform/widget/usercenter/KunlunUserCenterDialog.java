@@ -92,7 +92,7 @@ public class KunlunUserCenterDialog extends Activity {
 			}
 		}
 	};
-	private int OPEN_EDIT_USERINFO = 100;
+	private static final int OPEN_EDIT_USERINFO = 100;
 
 	private void updateUI() {
 		adapter.notifyDataSetChanged();
@@ -523,9 +523,6 @@ public class KunlunUserCenterDialog extends Activity {
                 activity.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						// onActivityResult compares against this field, so it is set to 100 right
-						// before the launch.
-						OPEN_EDIT_USERINFO = 100;
 	                	activity.startActivityForResult(i,OPEN_EDIT_USERINFO);
 					}
 				});
