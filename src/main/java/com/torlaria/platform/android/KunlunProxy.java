@@ -147,7 +147,7 @@ public class KunlunProxy {
 	 * 显示协议
 	 *
 	 */
-	TextView contentStr;
+	TextView contentTv;
 	int titleSize = 17;
 	/**
 	 * Not cancelable, so the user must pick agree or decline. Location and language are set before
@@ -185,17 +185,17 @@ public class KunlunProxy {
 
 
 		//内容
-		contentStr = new TextView(activity);
+		contentTv = new TextView(activity);
 
 		// Fixed 200dp height combined with ScrollingMovementMethod keeps long policy text
 		// scrolling inside the box instead of stretching the dialog.
 		LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewUtil.dip2px(activity,200));
 		contentParams.setMargins(ViewUtil.dip2px(activity,12), ViewUtil.dip2px(activity,10), ViewUtil.dip2px(activity,12),ViewUtil.dip2px(activity,8));
-		contentStr.setLayoutParams(contentParams);
-		contentStr.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtil.dip2px(activity, 15));
-		mainView.addView(contentStr);
-		contentStr.setMovementMethod(ScrollingMovementMethod.getInstance());
-		contentStr.setText(swiftLang.policyContent());
+		contentTv.setLayoutParams(contentParams);
+		contentTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtil.dip2px(activity, 15));
+		mainView.addView(contentTv);
+		contentTv.setMovementMethod(ScrollingMovementMethod.getInstance());
+		contentTv.setText(swiftLang.policyContent());
 
 		TextView agreemCon = new TextView(activity);
 		agreemCon.setText(swiftLang.policyContent1());
@@ -376,8 +376,8 @@ public class KunlunProxy {
 			public void run() {
 				stub.doLogin(activity, new TorlaRia.LoginListener() {
 					@Override
-					public void onComplete(int returnCode, String powMsg,KunlunEntity res) {
-						loginListener.onComplete(returnCode, powMsg,res);
+					public void onComplete(int returnCode, String retMsg,KunlunEntity res) {
+						loginListener.onComplete(returnCode, retMsg,res);
 					}
 				});
 			}
@@ -718,7 +718,7 @@ public class KunlunProxy {
 		@Override
 		public void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
-			showConfirmdDialog(channel, msg);
+			showWebDialog(channel, msg);
 		}
 
 		@Override
@@ -728,7 +728,7 @@ public class KunlunProxy {
 		}
 
 
-		private void showConfirmdDialog(String type, String msg) {
+		private void showWebDialog(String type, String msg) {
 			KunLunLoginDialog dialog = new KunLunLoginDialog(activity, msg);
 			dialog.showWeb(new TorlaRia.DialogListener() {
 				@Override

@@ -92,16 +92,16 @@ public class TwitterSdk {
         //显示公告
         mLoginListener = new TorlaRia.LoginListener() {
             @Override
-            public void onComplete(int errorCode, String msg, KunlunEntity message) {
+            public void onComplete(int errorCode, String msg, KunlunEntity kunlunEntity) {
                 KunlunUtil.logd(TAG, "user_status " + KunlunConf.getParam("user_status"));
                 // A successful login with user_status "8" or "9" is held back. The entity is kept
                 // in a field, and the caller is answered from the notice dialog instead.
                 if (errorCode == 0 && ("8".equals(KunlunConf.getParam("user_status"))||("9".equals(KunlunConf.getParam("user_status"))))) {
-                    mKunlunEntity = message;
+                    mKunlunEntity = kunlunEntity;
                     //显示公告
                     showNotice(activity, loginListener);
                 } else {
-                    loginListener.onComplete(errorCode, msg, message);
+                    loginListener.onComplete(errorCode, msg, kunlunEntity);
                 }
             }
         };
@@ -186,24 +186,24 @@ public class TwitterSdk {
         }
         PackageManager pManager = context.getPackageManager();
         List<PackageInfo> pInfo = pManager.getInstalledPackages(0);
-        List<String> mPkgList = new ArrayList<String>();
+        List<String> pkgList = new ArrayList<String>();
 
         if (pInfo != null) {
             for (int i = 0; i < pInfo.size(); i++) {
                 String pkName = pInfo.get(i).packageName;
                 KunlunUtil.logd(TAG,pkName);
-                mPkgList.add(pkName);
+                pkgList.add(pkName);
             }
         }
-        boolean flag = false;
+        boolean installed = false;
         // Detection is an exact match on the client's package name among all installed packages.
-        if (mPkgList != null && mPkgList.contains("com.twitter.android")) {
-            flag = true;
+        if (pkgList != null && pkgList.contains("com.twitter.android")) {
+            installed = true;
         }
-        if(!flag) {
+        if(!installed) {
             KunlunUtil.logd(TAG,"Twitter client is not installed");
         }
-        return flag;
+        return installed;
     }
 
     private void doKunlunLogin(final Context context, final TorlaRia.LoginListener loginListener) {

@@ -612,8 +612,8 @@ public class KunlunUserCenterDialog extends Activity {
 			if (convertView == null) {
 				holder = new ViewHolder();
 				// The cell layout is picked by style, for example "item_gamecenter_dark".
-				int itemGammeCentreId = getResources().getIdentifier("item_gamecenter" + style, "layout", getApplication().getPackageName());
-				convertView = inflater.inflate(itemGammeCentreId, null);
+				int itemLayoutId = getResources().getIdentifier("item_gamecenter" + style, "layout", getApplication().getPackageName());
+				convertView = inflater.inflate(itemLayoutId, null);
 				holder.textView = convertView.findViewById(R.id.tv_item_gamecenter);
 				holder.imageView = convertView.findViewById(R.id.iv_item_gamecenter);
 				//分隔线View

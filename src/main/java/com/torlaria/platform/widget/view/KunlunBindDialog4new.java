@@ -84,7 +84,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
     EditText userName,psd,confirmPsd,userEt,vcodeEt;
     /**
      * The account name entered in find-password step one. The phone step reuses it when it is not
-     * empty. It is a different field from userNamestr.
+     * empty. It is a different field from bindUserNameStr.
      */
     String userNameStr="";
     /**
@@ -215,14 +215,14 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         TextView offical_tv =bindingLayout.findViewById(R.id.offical_binded_tv);
         offical_tv.setText(lang.accountBindTxt());
         offical_tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
-        ImageView iv =bindingLayout.findViewById(R.id.offical_icon_iv);
+        ImageView officalIconIv =bindingLayout.findViewById(R.id.offical_icon_iv);
         // ivLp comes from the official icon and is reused for the other four icons, so all icons
         // share its size and margins.
-        LinearLayout.LayoutParams ivLp =(LinearLayout.LayoutParams)iv.getLayoutParams();
+        LinearLayout.LayoutParams ivLp =(LinearLayout.LayoutParams)officalIconIv.getLayoutParams();
         ivLp.setMargins(dip2px(4), 0, dip2px(6), 0);
         ivLp.width = dip2px(22);
         ivLp.height = dip2px(22);
-        iv.setLayoutParams(ivLp);
+        officalIconIv.setLayoutParams(ivLp);
 
         //显示是否绑定
         setBindState(officalBindRl,bindUserName);
@@ -267,8 +267,8 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         facebook_tv.setText(lang.facebookBindTxt());
         facebook_tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
 
-        ImageView iv2 =bindingLayout.findViewById(R.id.fb_icon_iv);
-        iv2.setLayoutParams(ivLp);
+        ImageView fbIconIv =bindingLayout.findViewById(R.id.fb_icon_iv);
+        fbIconIv.setLayoutParams(ivLp);
         final TextView facebookBindState = facebookBindRl.findViewWithTag("bindState");
         //已绑定且login_interface为6时，状态按钮可点击解绑
         if(!TextUtils.isEmpty(facebookBindUserName)&& "6".equals(KunlunConf.getParam("login_interface"))
@@ -311,8 +311,8 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         TextView google_tv =bindingLayout.findViewById(R.id.google_binded_tv);
         google_tv.setText(lang.googleBindTxt());
         google_tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
-        ImageView iv3 =bindingLayout.findViewById(R.id.gg_icon_iv);
-        iv3.setLayoutParams(ivLp);
+        ImageView ggIconIv =bindingLayout.findViewById(R.id.gg_icon_iv);
+        ggIconIv.setLayoutParams(ivLp);
         final TextView googleBindState = googleBindRl.findViewWithTag("bindState");
         if (!TextUtils.isEmpty(googleBindUserName) && "6".equals(KunlunConf.getParam("login_interface"))
                 && !"10000".equals(KunlunConf.getParam("auto_conversion_time_limit"))) {
@@ -354,8 +354,8 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         TextView mobile_tv =bindingLayout.findViewById(R.id.phone_binded_tv);
         mobile_tv.setText(lang.messageBindTxt());
         mobile_tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
-        ImageView iv4 =bindingLayout.findViewById(R.id.phone_icon_iv);
-        iv4.setLayoutParams(ivLp);
+        ImageView phoneIconIv =bindingLayout.findViewById(R.id.phone_icon_iv);
+        phoneIconIv.setLayoutParams(ivLp);
         final TextView mobileState = mobileBindRl.findViewWithTag("bindState");
         if (!TextUtils.isEmpty(mobileBindUserName)&& "6".equals(KunlunConf.getParam("login_interface"))
                 && !"10000".equals(KunlunConf.getParam("auto_conversion_time_limit"))) {
@@ -393,8 +393,8 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         TextView mail_tv =bindingLayout.findViewById(R.id.email_binded_tv);
         mail_tv.setText(lang.emailBindTxt());
         mail_tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
-        ImageView iv5 =bindingLayout.findViewById(R.id.email_icon_iv);
-        iv5.setLayoutParams(ivLp);
+        ImageView emailIconIv =bindingLayout.findViewById(R.id.email_icon_iv);
+        emailIconIv.setLayoutParams(ivLp);
 
         final TextView mailState = mailBindRl.findViewWithTag("bindState");
         if (!TextUtils.isEmpty(mailBindUserName)&& "6".equals(KunlunConf.getParam("login_interface"))
@@ -438,19 +438,19 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         ImageView arrowIv =bindRl.findViewWithTag("bindType");
         arrowIv.setLayoutParams(new LinearLayout.LayoutParams(dip2px(12),dip2px(9)));
 
-        TextView stateIv =bindRl.findViewWithTag("bindState");//绑定按钮
-        stateIv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
+        TextView stateTv =bindRl.findViewWithTag("bindState");//绑定按钮
+        stateTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
         if(!TextUtils.isEmpty(s)){
             // Unbind mode: the arrow is hidden and the label offers unbinding.
             if ("6".equals(KunlunConf.getParam("login_interface"))
                     && !"10000".equals(KunlunConf.getParam("auto_conversion_time_limit"))) {//可解绑时显示解绑文字
                 arrowIv.setVisibility(View.INVISIBLE);
-                stateIv.setText(lang.unBingTxt());
+                stateTv.setText(lang.unBingTxt());
                 //当前登录账号本身不可解绑
                 if(TorlaRia.getUname().equals(s)){
                     System.out.println("dfp:username"+s);
-                    stateIv.setText(lang.bingTxt());
-                    stateIv.setEnabled(false);
+                    stateTv.setText(lang.bingTxt());
+                    stateTv.setEnabled(false);
                 }
 
             }
@@ -458,11 +458,11 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
                 // Bound but not unbindable: the arrow is shown, and tapping the row pops up the
                 // bound name.
                 arrowIv.setVisibility(View.VISIBLE);
-                stateIv.setText(lang.bingTxt());
+                stateTv.setText(lang.bingTxt());
             }
         }else{
             arrowIv.setVisibility(View.INVISIBLE);
-            stateIv.setText(lang.unBindTxt());
+            stateTv.setText(lang.unBindTxt());
         }
     }
 
@@ -708,9 +708,9 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
             @Override
             public void onClick(View v) {
                 // Stored in fields, not locals, so the "offical" confirmation can resend them.
-                userNamestr = usernameEt.getText().toString();
+                bindUserNameStr = usernameEt.getText().toString();
                 psdStr = password.getText().toString();
-                if (TextUtils.isEmpty(userNamestr)) {
+                if (TextUtils.isEmpty(bindUserNameStr)) {
                     KunlunToastUtil.showMessage(mActivity,lang.userNameErr());
                     return;
                 }
@@ -720,7 +720,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
                 }
                 // "0" marks the first attempt. If the server asks for confirmation, DialogActivity
                 // sends "1" with the same values.
-                officalBindApi("0",userNamestr,psdStr);
+                officalBindApi("0",bindUserNameStr,psdStr);
             }
         };
         TextView okBtnTv = officalBindingLayout.findViewById(R.id.enter_bt);
@@ -1778,18 +1778,18 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         mainLayout.removeAllViews();
 
         LayoutInflater minflater = (LayoutInflater) mActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View fintPsdPhoneLayout = minflater.inflate(R.layout.find_password_phone_layout, null);
-        fintPsdPhoneLayout.setPadding(dip2px(18), dip2px(2), dip2px(18), dip2px(0));
-        mainLayout.addView(fintPsdPhoneLayout);
-        setTitle(fintPsdPhoneLayout,lang.retrieveTitle());
-        setCloseBtn(fintPsdPhoneLayout);
+        View findPsdPhoneLayout = minflater.inflate(R.layout.find_password_phone_layout, null);
+        findPsdPhoneLayout.setPadding(dip2px(18), dip2px(2), dip2px(18), dip2px(0));
+        mainLayout.addView(findPsdPhoneLayout);
+        setTitle(findPsdPhoneLayout,lang.retrieveTitle());
+        setCloseBtn(findPsdPhoneLayout);
 
-        TextView phoneTv = fintPsdPhoneLayout.findViewById(R.id.phone_tv);
+        TextView phoneTv = findPsdPhoneLayout.findViewById(R.id.phone_tv);
         phoneTv.setText("Number :"+phone);
         phoneTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 
         // 图形验证码输入框
-        vcodeEt = fintPsdPhoneLayout.findViewById(R.id.pic_code);
+        vcodeEt = findPsdPhoneLayout.findViewById(R.id.pic_code);
         LinearLayout.LayoutParams vcodeEtLp = (LinearLayout.LayoutParams) vcodeEt.getLayoutParams();
         vcodeEtLp.height = dip2px(25);
         vcodeEtLp.width = dip2px(159);
@@ -1800,13 +1800,13 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
 
 
         // 图形验证码图片
-        final ImageView vcodeIv = fintPsdPhoneLayout.findViewById(R.id.vcode_iv);
+        final ImageView vcodeIv = findPsdPhoneLayout.findViewById(R.id.vcode_iv);
         LinearLayout.LayoutParams vcodeIvLp = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
         vcodeIvLp.setMargins(0, dip2px(10), 0, 0);
         vcodeIv.setLayoutParams(vcodeIvLp);
 
         // 刷新图形验证码
-        TextView refreshTv = fintPsdPhoneLayout.findViewById(R.id.refresh_tv);
+        TextView refreshTv = findPsdPhoneLayout.findViewById(R.id.refresh_tv);
         LinearLayout.LayoutParams refreshTvLp = (LinearLayout.LayoutParams) refreshTv.getLayoutParams();
         refreshTvLp.width = dip2px(17);
         refreshTvLp.height = dip2px(15);
@@ -1847,7 +1847,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
                 });
             }
         };
-        TextView nextBtn = fintPsdPhoneLayout.findViewById(R.id.next_btn);
+        TextView nextBtn = findPsdPhoneLayout.findViewById(R.id.next_btn);
         RelativeLayout.LayoutParams nextBtnLp = (RelativeLayout.LayoutParams) nextBtn.getLayoutParams();
         nextBtnLp.height = dip2px(35);
         nextBtnLp.width = dip2px(261);
@@ -1856,7 +1856,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         nextBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(15));
         nextBtn.setOnClickListener(nextClick);
         nextBtn.setText(lang.nextBtnTxt());
-        setBackBtn(fintPsdPhoneLayout, new View.OnClickListener() {
+        setBackBtn(findPsdPhoneLayout, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 KunlunBindDialog4new.this.onBackPressed();
@@ -2065,8 +2065,8 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         // official bind page.
         showPage = 8;
         mainLayout.removeAllViews();
-        ScrollView singUpDetialView = viewUtils.signUpDetial();
-        mainLayout.addView(singUpDetialView);
+        ScrollView signUpDetialView = viewUtils.signUpDetial();
+        mainLayout.addView(signUpDetialView);
     }
 
     //注册账号输入框提示语
@@ -2898,7 +2898,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
      * A separate activity that asks the user to confirm a bind or unbind the server flagged. OK
      * repeats the request with confirm "1", using the values kept in fields from the first
      * attempt. Cancel only finishes the activity. The channel strings passed in must match the
-     * cases in showConfirmdDialog exactly.
+     * cases in showConfirmDialog exactly.
      */
     class DialogActivity extends KunlunActivityControl {
 
@@ -2913,7 +2913,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            showConfirmdDialog(channel, msg);
+            showConfirmDialog(channel, msg);
         }
 
         @Override
@@ -2924,7 +2924,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         /**
          * Built on the activity this control was started in, not on mActivity.
          */
-        private void showConfirmdDialog(final String channel, String msg) {
+        private void showConfirmDialog(final String channel, String msg) {
             KunlunDialog dialog = new KunlunDialog(activity);
             dialog.setMessage(msg);
             dialog.setNegativeButton(lang.cancelTxt(), new DialogInterface.OnClickListener() {
@@ -2937,14 +2937,14 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
             dialog.setPositiveButton(lang.okTxt(),new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    // Requests are rebuilt from fields: userNamestr, psdStr, countryCodeStr,
+                    // Requests are rebuilt from fields: bindUserNameStr, psdStr, countryCodeStr,
                     // mobileStr, mobilecodestr, emailStr, emailCodeStr, facebookAccessToken,
                     // googleAuthCode, googleClientId and thridPartyUnbindCode. These must still
                     // hold the first attempt's values when OK is pressed. An unknown channel sends
                     // nothing but still finishes the activity.
                     switch (channel) {
                         case "offical":
-                            officalBindApi("1",userNamestr,psdStr);
+                            officalBindApi("1",bindUserNameStr,psdStr);
                             break;
                         case "facebook":
                             facebookBindApi("1");
@@ -2988,9 +2988,9 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
     String mobileStr="",mobilecodestr="",countryCodeStr="",emailStr="",emailCodeStr="";
     String psdStr="";
     /**
-     * userNamestr belongs to the official bind flow. userNameStr, declared near the top, is a
+     * bindUserNameStr belongs to the official bind flow. userNameStr, declared near the top, is a
      * separate field used by the find-password flow.
      */
-    String userNamestr="";
+    String bindUserNameStr="";
 
 }

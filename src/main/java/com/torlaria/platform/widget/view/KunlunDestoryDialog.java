@@ -61,9 +61,9 @@ public class KunlunDestoryDialog extends KunlunBaseAppDialog4new{
 	    return (int) (dpValue * scale + 0.5f);
 	}
 	@Override
-	public int sp2px(float speValue) {
+	public int sp2px(float spValue) {
 	    final float fontScale = mActivity.getResources().getDisplayMetrics().scaledDensity;
-	    return (int) (speValue * fontScale + 0.5f);
+	    return (int) (spValue * fontScale + 0.5f);
 	}
 	
 	
@@ -184,9 +184,8 @@ public class KunlunDestoryDialog extends KunlunBaseAppDialog4new{
 			@Override
 			public void onClick(View v) {
 				
-				// This local listener hides the dialog's listener. Code-request results are only
-				// toasted and never reach the caller.
-				TorlaRia.DialogListener listener =new TorlaRia.DialogListener() {
+				// Code-request results are only toasted and never reach the caller.
+				TorlaRia.DialogListener codeListener =new TorlaRia.DialogListener() {
 					@Override
 					public void onComplete(final int rtnCode, final String rtnMsg) {
 						// Switches to the UI thread before showing the toast.
@@ -204,13 +203,13 @@ public class KunlunDestoryDialog extends KunlunBaseAppDialog4new{
 				// Email codes are requested without the picture code. Every other channel needs
 				// the picture code first and stops with a toast if it is empty.
 				if(getLoginChannel().equals("email")){
-					TorlaRia.getEmailCode(mActivity, "destroyapply",TorlaRia.getUname(), "", listener);
+					TorlaRia.getEmailCode(mActivity, "destroyapply",TorlaRia.getUname(), "", codeListener);
 				}else{
 					if(TextUtils.isEmpty(usercodeEt.getText().toString())){
 						KunlunToastUtil.showMessage(mActivity,lang.vCodeErr());
 						return ;
 					}
-					TorlaRia.getMobileCode(mActivity, "destroyapply",TorlaRia.getUname(),usercodeEt.getText().toString() ,listener);
+					TorlaRia.getMobileCode(mActivity, "destroyapply",TorlaRia.getUname(),usercodeEt.getText().toString() ,codeListener);
 				}
 				// Runs as soon as the request is sent, without waiting for its result.
 				refreshCode(btnTv,lang.sendTxt());
@@ -468,22 +467,22 @@ public class KunlunDestoryDialog extends KunlunBaseAppDialog4new{
 	 * case labels and visibility checks in this class exactly, including the spelling "offical".
 	 */
 	private String getLoginChannel() {
-		String mLoginChannel = "offical";
+		String loginChannel = "offical";
 		String uname = TorlaRia.getUname();
 		if (uname.endsWith("@auto") || uname.endsWith("@temp")) {//auto or temp
-			mLoginChannel = "auto";
+			loginChannel = "auto";
 		} else if (uname.endsWith("@google")) {//Google
-			mLoginChannel = "google";
+			loginChannel = "google";
 		} else if (uname.endsWith("@facebook")) {//Facebook
-			mLoginChannel = "facebook";
+			loginChannel = "facebook";
 		} else if (uname.matches("^([a-z0-9A-Z]+[-|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$")) {//e-mail
-			mLoginChannel = "email";
+			loginChannel = "email";
 		} else if (uname.matches("^(\\d{1,10}-)?\\d{5,50}$")) {//mobile, optionally with area code
-			mLoginChannel = "mobile";
+			loginChannel = "mobile";
 		} else {//offical
-			mLoginChannel = "offical";
+			loginChannel = "offical";
 		}
-		return mLoginChannel;
+		return loginChannel;
 	}
 	
 }
