@@ -43,7 +43,7 @@ public class KunlunProxyTest extends SdkTestBase {
 		Activity game = Robolectric.buildActivity(GameActivity.class).setup().get();
 		Dialog policy = ShadowDialog.getLatestDialog();
 		SwiftLang lang = SwiftLang.getInstance();
-		assertEquals(new SwiftLang.LangKR().policyTitle(), lang.policyTitle());
+		assertEquals(new LangKR().policyTitle(), lang.policyTitle());
 
 		click(policy.getWindow().getDecorView(), lang.privateTxt());
 		Intent host = shadowOf(game).getNextStartedActivity();

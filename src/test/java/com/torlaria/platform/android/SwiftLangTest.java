@@ -26,22 +26,22 @@ public class SwiftLangTest {
 		SwiftLang korean = SwiftLang.getInstance();
 		TorlaRia.setLang("kr");
 		assertEquals(korean.destroyTitle(), SwiftLang.getInstance().destroyTitle());
-		assertEquals(new SwiftLang.LangKR().destroyTitle(), korean.destroyTitle());
+		assertEquals(new LangKR().destroyTitle(), korean.destroyTitle());
 		assertNotEquals(base.destroyTitle(), korean.destroyTitle());
 
 		TorlaRia.setLang("zh-tw");
-		assertEquals(new SwiftLang.LangTW().destroyTitle(), SwiftLang.getInstance().destroyTitle());
+		assertEquals(new LangTW().destroyTitle(), SwiftLang.getInstance().destroyTitle());
 
 		TorlaRia.setLang("zh-cn");
 		SwiftLang simplified = SwiftLang.getInstance();
-		assertEquals(new SwiftLang.LangCN().destroyTitle(), simplified.destroyTitle());
+		assertEquals(new LangCN().destroyTitle(), simplified.destroyTitle());
 		assertEquals("联网失败,请检查网络设置", simplified.networkError());
 
 		Locale device = Locale.getDefault();
 		try {
 			Locale.setDefault(new Locale("tr", "TR"));
 			TorlaRia.setLang("ID");
-			assertEquals(new SwiftLang.LangID().destroyTitle(), SwiftLang.getInstance().destroyTitle());
+			assertEquals(new LangID().destroyTitle(), SwiftLang.getInstance().destroyTitle());
 		} finally {
 			Locale.setDefault(device);
 		}
@@ -52,7 +52,7 @@ public class SwiftLangTest {
 
 	@Test
 	public void eachTableSpeaksItsLanguageAndKeepsTheChannelToken() throws Exception {
-		SwiftLang english = new SwiftLang(), german = new SwiftLang.LangDE(), korean = new SwiftLang.LangKR(), vietnamese = new SwiftLang.LangVN();
+		SwiftLang english = new SwiftLang(), german = new LangDE(), korean = new LangKR(), vietnamese = new LangVN();
 		for (Method text : SwiftLang.class.getMethods()) {
 			if (text.getReturnType() != String.class || text.getParameterCount() != 0)
 				continue;
@@ -61,7 +61,7 @@ public class SwiftLangTest {
 			String inVietnamese = (String) text.invoke(vietnamese), inGerman = (String) text.invoke(german);
 			assertTrue(text.getName(), !inVietnamese.equals(inGerman) || inGerman.equals(text.invoke(english)));
 		}
-		for (SwiftLang table : new SwiftLang[] {new SwiftLang.LangVN(), new SwiftLang.LangTH(), new SwiftLang.LangCN()})
+		for (SwiftLang table : new SwiftLang[] {new LangVN(), new LangTH(), new LangCN()})
 			for (String welcome : new String[] {table.welcomeAuto(), table.welcomeTxt(), table.welcomeUser()})
 				assertTrue(welcome, welcome.contains("{channel}"));
 	}
