@@ -92,10 +92,6 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
      * it applies to every instance until dismiss resets it.
      */
     public static  boolean closeAfterBind=false;
-    /**
-     * The same object as this, assigned in onCreate. It is null until the dialog has been created.
-     */
-    KunlunBindDialog4new bindDialog;
     String facebookAccessToken;
     String thridPartyUnbindCode;
     private String googleAuthCode;
@@ -150,9 +146,6 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
         super.onCreate(savedInstanceState);
         //设置主控件view
         showMainBindView();
-        // bindDialog is assigned after showMainBindView. Nothing built there may use it
-        // synchronously; its click handlers run later.
-        bindDialog=this;
     }
     public void setIsFromSetting(boolean fromSetting){
         isFromSetting=fromSetting;
@@ -2191,7 +2184,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
                                     // the official bind page, which case 8 would do.
                                     showPage = 2;
                                     TorlaRia.setUser(kunlunEntity);
-                                    bindDialog.onBackPressed();
+                                    KunlunBindDialog4new.this.onBackPressed();
                                     if (KunlunBindDialog4new.closeAfterBind) {
                                         KunlunBindDialog4new.this.dismiss();
                                     } else {
@@ -2690,7 +2683,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
                                 if(closeAfterBind){
                                     dismiss();
                                 }else {
-                                    bindDialog.onBackPressed();
+                                    KunlunBindDialog4new.this.onBackPressed();
                                 }
                             }
                         }
@@ -2728,7 +2721,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
                             } else {
                                 // showConversGA never changes showPage, so it is still 1 from the
                                 // main list and this back press closes the dialog.
-                                bindDialog.onBackPressed();
+                                KunlunBindDialog4new.this.onBackPressed();
                             }
                         } else {
                             KunlunToastUtil.showMessage(mActivity, retMsg);
@@ -2851,7 +2844,7 @@ public class KunlunBindDialog4new extends KunlunBaseAppDialog4new {
                                 if(isFromUserCenter){
                                     TorlaRia.getUserEntity().setIsBindEmail(9);
                                 }
-                                bindDialog.onBackPressed();
+                                KunlunBindDialog4new.this.onBackPressed();
                                 if (closeAfterBind) dismiss();
                             }
                         }
